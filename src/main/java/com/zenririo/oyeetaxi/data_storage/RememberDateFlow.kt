@@ -1,0 +1,16 @@
+package com.zenririo.oyeetaxi.data_storage
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts a new collection of the preference flow, emitting one stored date per
+ * snapshot.
+ */
+class RememberDateFlow(private val flow: Flow<Preferences>,private val repository: DataStorageRepository): Flow<String?> {
+    @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        flow.collect(RememberDateCollector(collector, repository))
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenririo.oyeetaxi.data_storage
+
+/**
+ * Internal constructor: only code in this module can create instances.
+ */
+class RemoveRememberAppUpdateAfterDateMarker internal constructor()

@@ -1,0 +1,7 @@
+package com.zenririo.oyeetaxi.data_storage
+
+/**
+ * Declares no members, so instances hold no state or behaviour.
+ */
+class RestorePasswordUserIdSaver {
+}

@@ -1,0 +1,6 @@
+package com.zenririo.oyeetaxi.maps
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class Shapes

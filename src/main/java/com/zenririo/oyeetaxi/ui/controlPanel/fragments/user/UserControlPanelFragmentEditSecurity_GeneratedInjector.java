@@ -1,0 +1,9 @@
+package com.zenririo.oyeetaxi.ui.controlPanel.fragments.user;
+
+/**
+ * Entry point the component implements to inject UserControlPanelFragmentEditSecurity.
+ */
+public interface UserControlPanelFragmentEditSecurity_GeneratedInjector {
+  void injectUserControlPanelFragmentEditSecurity(
+      UserControlPanelFragmentEditSecurity userControlPanelFragmentEditSecurity);
+}

@@ -1,0 +1,44 @@
+package com.zenririo.oyeetaxi.ui.controlPanel.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers UserPayMethodViewModel with Hilt's view model map and key set.
+ */
+public final class UserPayMethodViewModel_HiltModules {
+  private UserPayMethodViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and KeyModule's string must both equal the class's full name; moving or renaming
+     * the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserPayMethodViewModel")
+    public abstract ViewModel binds(UserPayMethodViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserPayMethodViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.zenririo.oyeetaxi.ui.login.viewmodel;
+
+import com.zenririo.oyeetaxi.api.futures.user.repositories.UserRepository;
+import com.zenririo.oyeetaxi.api.futures.vehicle.repositories.VehicleRepository;
+import com.zenririo.oyeetaxi.connectivity.ConnectionManager;
+import com.zenririo.oyeetaxi.ui.main.viewmodel.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the three fields inherited from BaseViewModel by delegating to that class's static
+ * setters.
+ */
+public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
+  private final Provider<ConnectionManager> connectionManagerProvider;
+
+  private final Provider<UserRepository> userRepoProvider;
+
+  private final Provider<VehicleRepository> vehicleRepoProvider;
+
+  public LoginViewModel_MembersInjector(Provider<ConnectionManager> connectionManagerProvider,
+      Provider<UserRepository> userRepoProvider, Provider<VehicleRepository> vehicleRepoProvider) {
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.userRepoProvider = userRepoProvider;
+    this.vehicleRepoProvider = vehicleRepoProvider;
+  }
+
+  public static MembersInjector<LoginViewModel> create(
+      Provider<ConnectionManager> connectionManagerProvider,
+      Provider<UserRepository> userRepoProvider, Provider<VehicleRepository> vehicleRepoProvider) {
+    return new LoginViewModel_MembersInjector(connectionManagerProvider, userRepoProvider, vehicleRepoProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginViewModel instance) {
+    // Same order as LoginViewModel_Factory.get(), so both paths leave the instance in the same
+    // state.
+    BaseViewModel_MembersInjector.injectConnectionManager(instance, connectionManagerProvider.get());
+    BaseViewModel_MembersInjector.injectUserRepo(instance, userRepoProvider.get());
+    BaseViewModel_MembersInjector.injectVehicleRepo(instance, vehicleRepoProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenririo.oyeetaxi.ui.preferences.dilogs;
+
+/**
+ * Declares the single call that fills this fragment's injected members.
+ */
+public interface EditUserProfileFragment_GeneratedInjector {
+  void injectEditUserProfileFragment(EditUserProfileFragment editUserProfileFragment);
+}

@@ -1,0 +1,8 @@
+package com.zenririo.oyeetaxi.ui.preferences.fragments.administration;
+
+/**
+ * Implemented by the Hilt component that injects this fragment's fields.
+ */
+public interface AdministrationFragment_GeneratedInjector {
+  void injectAdministrationFragment(AdministrationFragment administrationFragment);
+}

@@ -1,0 +1,9 @@
+package com.zenririo.oyeetaxi.ui.preferences.fragments.administration;
+
+/**
+ * Implemented by the Hilt component that injects this fragment's fields.
+ */
+public interface VehiclesAdministrationFragment_GeneratedInjector {
+  void injectVehiclesAdministrationFragment(
+      VehiclesAdministrationFragment vehiclesAdministrationFragment);
+}
