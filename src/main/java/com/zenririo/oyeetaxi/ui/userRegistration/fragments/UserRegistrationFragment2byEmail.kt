@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UserRegistrationFragment2byEmail: BaseFragment() {
+class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() {
 
     val TAG_CLASS_NAME = "Fragment2byEmail"
 

@@ -6,7 +6,7 @@ import com.zenririo.oyeetaxi.databinding.VehiclePaymentActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehiclePaymentActivity : AppCompatActivity() {
+class VehiclePaymentActivity : Hilt_VehiclePaymentActivity() {
 
     private lateinit var binding: VehiclePaymentActivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {

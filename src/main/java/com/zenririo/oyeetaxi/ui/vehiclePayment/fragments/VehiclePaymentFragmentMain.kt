@@ -13,7 +13,7 @@ import com.zenririo.oyeetaxi.ui.vehicleRegistration.viewmodel.VehicleRegistratio
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VehiclePaymentFragmentMain : Fragment() {
+class VehiclePaymentFragmentMain : Hilt_VehiclePaymentFragmentMain() {
 
     private var _binding: VehiclePaymentFragmentMainBinding? = null
     /**

@@ -55,7 +55,7 @@ class UserControlPanelFragmentPayMethod : Hilt_UserControlPanelFragmentPayMethod
             recyclerViewAdapter.differ.submitList(it)
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner){
+        viewModel.isLoading.observe(viewLifecycleOwner){
             // Only true shows the animation; false or null hides it.
             binding.isLoadingAnimation.visibility = if(it==true) View.VISIBLE else View.GONE
         }

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi
+
+class MyApplication : Hilt_MyApplication()

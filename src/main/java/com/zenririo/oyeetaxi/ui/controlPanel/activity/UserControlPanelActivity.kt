@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.controlPanel.activity
+
+class UserControlPanelActivity : Hilt_UserControlPanelActivity()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.controlPanel.fragments
+
+class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.controlPanel.fragments.vehicle
+
+class VehicleControlPanelFragmentList : Hilt_VehicleControlPanelFragmentList()

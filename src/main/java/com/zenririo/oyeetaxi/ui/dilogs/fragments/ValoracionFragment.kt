@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.dilogs.fragments
+
+class ValoracionFragment : Hilt_ValoracionFragment()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.main.activity
+
+class MainActivity : Hilt_MainActivity()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.main.fragments
+
+class HomeFragment : Hilt_HomeFragment()

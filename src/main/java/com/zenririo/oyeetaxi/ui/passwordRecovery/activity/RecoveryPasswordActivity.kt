@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.passwordRecovery.activity
+
+class RecoveryPasswordActivity : Hilt_RecoveryPasswordActivity()

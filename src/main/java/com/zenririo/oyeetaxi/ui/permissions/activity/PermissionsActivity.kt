@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.permissions.activity
+
+class PermissionsActivity : Hilt_PermissionsActivity()

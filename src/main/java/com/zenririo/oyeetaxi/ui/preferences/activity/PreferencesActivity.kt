@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.preferences.activity
+
+class PreferencesActivity : Hilt_PreferencesActivity()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.preferences.dilogs
+
+class EditUserProfileFragment : Hilt_EditUserProfileFragment()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.preferences.fragments.administration
+
+class VehiclesAdministrationFragment : Hilt_VehiclesAdministrationFragment()

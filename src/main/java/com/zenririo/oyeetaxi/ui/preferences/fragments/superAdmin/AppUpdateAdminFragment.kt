@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.preferences.fragments.superAdmin
+
+class AppUpdateAdminFragment : Hilt_AppUpdateAdminFragment()

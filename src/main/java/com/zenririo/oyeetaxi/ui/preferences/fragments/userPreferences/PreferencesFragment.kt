@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.preferences.fragments.userPreferences
+
+class PreferencesFragment : Hilt_PreferencesFragment()

@@ -1,0 +1,6 @@
+package com.zenririo.oyeetaxi.ui.preferences.viewmodel.administration
+
+import com.zenririo.oyeetaxi.ui.main.viewmodel.BaseViewModel
+import javax.inject.Inject
+
+class RedesSocialesViewModel @Inject constructor() : BaseViewModel()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.userRegistration.activity
+
+class UserRegistrationActivity : Hilt_UserRegistrationActivity()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.userRegistration.fragments
+
+class UserRegistrationFragment1 : Hilt_UserRegistrationFragment1()

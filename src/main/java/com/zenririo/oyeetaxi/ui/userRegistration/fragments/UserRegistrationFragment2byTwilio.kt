@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.userRegistration.fragments
+
+class UserRegistrationFragment2byTwilio : Hilt_UserRegistrationFragment2byTwilio()

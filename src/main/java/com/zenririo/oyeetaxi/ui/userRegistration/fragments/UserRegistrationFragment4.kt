@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.userRegistration.fragments
+
+class UserRegistrationFragment4 : Hilt_UserRegistrationFragment4()

@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.userRegistration.fragments
+
+class UserRegistrationFragment6 : Hilt_UserRegistrationFragment6()

@@ -1,0 +1,59 @@
+package com.zenririo.oyeetaxi.ui.utils
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.snackbar.Snackbar
+
+object UtilsUI {
+
+    /**
+     * The one progress sheet on screen; hideBottomProgressDialog closes it.
+     */
+    private var bottomProgressDialog: BottomSheetDialog? = null
+
+    fun showSnackBar(activity: Activity, message: String, errorMessage: Boolean) {
+        val snackBar = Snackbar.make(activity.findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_LONG)
+        snackBar.setBackgroundTint(
+            ContextCompat.getColor(activity, if (errorMessage) R.color.colorSnackBarError else R.color.colorSnackBarSuccess)
+        )
+        snackBar.show()
+    }
+
+    fun showBottomProgressDialog(activity: Activity, message: String) {
+        // A sheet still open is closed first, so the one kept here is always the one shown.
+        bottomProgressDialog?.dismiss()
+        val binding = DialogBottomProgressBinding.inflate(activity.layoutInflater)
+        binding.tvProgressText.text = message
+        bottomProgressDialog = BottomSheetDialog(activity).apply {
+            setContentView(binding.root)
+            setCancelable(false)
+            setCanceledOnTouchOutside(false)
+            show()
+        }
+    }
+
+    fun hideBottomProgressDialog() {
+        bottomProgressDialog?.dismiss()
+        bottomProgressDialog = null
+    }
+
+    fun showSimpleAlertDialog(context: Context, title: String, text: String) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(text)
+            .setPositiveButton(R.string.ok, null)
+            .show()
+    }
+
+    fun hideKeyboard(view: View) {
+        val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

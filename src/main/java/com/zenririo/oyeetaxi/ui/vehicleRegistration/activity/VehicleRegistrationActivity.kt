@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.vehicleRegistration.activity
+
+class VehicleRegistrationActivity : Hilt_VehicleRegistrationActivity()

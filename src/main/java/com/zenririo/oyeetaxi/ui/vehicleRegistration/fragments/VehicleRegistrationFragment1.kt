@@ -1,0 +1,3 @@
+package com.zenririo.oyeetaxi.ui.vehicleRegistration.fragments
+
+class VehicleRegistrationFragment1 : Hilt_VehicleRegistrationFragment1()
