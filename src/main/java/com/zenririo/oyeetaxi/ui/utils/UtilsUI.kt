@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
@@ -19,7 +20,7 @@ object UtilsUI {
     private var bottomProgressDialog: BottomSheetDialog? = null
 
     fun showSnackBar(activity: Activity, message: String, errorMessage: Boolean) {
-        val snackBar = Snackbar.make(activity.findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_LONG)
+        val snackBar = Snackbar.make(ActivityCompat.requireViewById<View>(activity, android.R.id.content), message, Snackbar.LENGTH_LONG)
         snackBar.setBackgroundTint(
             ContextCompat.getColor(activity, if (errorMessage) R.color.colorSnackBarError else R.color.colorSnackBarSuccess)
         )
