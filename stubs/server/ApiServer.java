@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -369,7 +370,7 @@ public final class ApiServer {
     }
 
     private static Object actualizar(Map<String, JsonObject> in, JsonObject cambios, String key,
-                                     java.util.function.Function<JsonObject, JsonObject> respuesta) {
+                                     Function<JsonObject, JsonObject> respuesta) {
         JsonObject actual = in.get(requerido(cambios, key));
         return actual == null ? status(404) : respuesta.apply(mezclar(actual, cambios));
     }
