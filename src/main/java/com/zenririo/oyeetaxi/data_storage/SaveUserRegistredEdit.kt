@@ -1,7 +1,6 @@
 package com.zenririo.oyeetaxi.data_storage
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.set
 
 internal class SaveUserRegistredEdit (
     private val isRegistred: Boolean

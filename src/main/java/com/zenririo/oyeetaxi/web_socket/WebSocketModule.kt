@@ -1,5 +1,6 @@
 package com.zenririo.oyeetaxi.web_socket
 
+import com.zenririo.oyeetaxi.utils.Constants
 import dagger.Module
 import dagger.Provides
 
@@ -19,7 +20,8 @@ object WebSocketModule {
     @Provides
     @Singleton
     fun getSocket(): Socket {
-        val url = URI.create("http://10.0.0.203/")
+        // The port sits in the URL too: a URL without one makes the client ignore setPort and use 80.
+        val url = URI.create(Constants.URL_SOCKET)
         val options = IO.Options.builder()
             .setPort(9092)
             .build()

@@ -196,9 +196,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     // OTP  --------------------------------------------
     suspend fun requestOTPCode(emailOrPhone: String,passwordReset : Boolean = false) : RequestVerificationCodeResponse? {
         val listResponse = handleRequest {
-            // idUsuario carries the email or phone as given, and restablecerContrasena marks the
-            // code as being for a password reset.
-            retroServiceInterface.requestOTPCode(OTPCodeRequest(idUsuario = emailOrPhone, restablecerContrasena = passwordReset))
+            // emailOrPhone carries the email or phone as given, and passwordReset marks the code
+            // as being for a password reset.
+            retroServiceInterface.requestOTPCode(OTPCodeRequest(emailOrPhone = emailOrPhone, passwordReset = passwordReset))
         }
 
         val response = listResponse?.let { listResponse as Response<RequestVerificationCodeResponse> }
