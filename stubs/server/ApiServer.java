@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's REST API server: the paths, bodies and answers that the app's RetroServiceInterface
- * calls (described in API.md). Keeps users, vehicles, vehicle types, provinces, ratings, app updates, uploaded
+ * calls (described in RetroServiceInterface). Keeps users, vehicles, vehicle types, provinces, ratings, app updates, uploaded
  * files and the server configuration in memory, seeded from stubs/server/seed.json; checks logins against the
  * stored encoded passwords, makes, keeps and checks OTP codes (the e-mail or SMS "sent" goes to this log), filters
  * and pages searches, and serves uploads back.

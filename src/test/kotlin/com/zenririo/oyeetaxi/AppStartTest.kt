@@ -1,6 +1,7 @@
 package com.zenririo.oyeetaxi
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.zenririo.oyeetaxi.ui.splash.activity.SplashActivity
 import dagger.hilt.internal.GeneratedComponentManager
@@ -26,7 +27,8 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
 
         assertTrue(activity is SplashActivity)
-        val shown = activity.window.decorView.findViewsWithText(app.getString(R.string.app_name))
+        val shown = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(shown, app.getString(R.string.app_name), View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, shown.filterIsInstance<TextView>().size)
     }
 }
