@@ -33,9 +33,11 @@ done
 rm -f "$T/flat/app.zip"
 aapt2 compile --dir "$ROOT/src/main/res" -o "$T/flat/app.zip"
 
-# Stable ids from the committed R.java: "package:type/name = 0x7f......" (style names take their dots back)
+# Stable ids from the committed R.java (declarations may wrap onto a second line): "package:type/name = 0x7f......" (style names take their dots back)
 awk -v pkg="$APP_PACKAGE" '
   /public static final class/ { type = $5 }
+  /public static final int [A-Za-z0-9_]+ =$/ { held = $5; next }
+  held != "" && /^ *[0-9]+;/ { $0 = "    public static final int " held " = " $1; held = "" }
   /public static final int [A-Za-z0-9_]+ = [0-9]+;/ {
     name = $5; value = $7; sub(/;/, "", value)
     if (type == "style") gsub(/_/, ".", name)
