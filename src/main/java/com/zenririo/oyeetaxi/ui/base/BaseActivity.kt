@@ -9,6 +9,14 @@ open class BaseActivity : Hilt_BaseActivity() {
     @Inject
     lateinit var connectionManager: ConnectionManager
 
+    fun showProgressDialog(message: String) {
+        UtilsUI.showBottomProgressDialog(this, message)
+    }
+
+    fun showSnackBar(message: String, errorMessage: Boolean) {
+        UtilsUI.showSnackBar(this, message, errorMessage)
+    }
+
     fun hideProgressDialog() {
         UtilsUI.hideBottomProgressDialog()
     }
