@@ -18,6 +18,8 @@ public final class ChatServer {
     private ChatServer(int port) {
         Configuration config = new Configuration();
         config.setPort(port);
+        // A run right after another may find the port's old connections still closing.
+        config.getSocketConfig().setReuseAddress(true);
         server = new SocketIOServer(config);
         server.addConnectListener(client -> log("connected " + client.getSessionId()));
         server.addDisconnectListener(client -> log("disconnected " + client.getSessionId()));
