@@ -32,6 +32,7 @@ class AppTour {
     @Test
     fun tour() {
         Servers.start()
+        Servers.startChat()
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var step = 1

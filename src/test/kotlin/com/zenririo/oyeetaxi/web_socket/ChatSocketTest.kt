@@ -20,6 +20,7 @@ class ChatSocketTest {
     @Test
     fun aChatObjectSentByOneSocketReachesTheOther() {
         Servers.start()
+        Servers.startChat()
         val (emisor, receptor) = WebSocketModule.getSocket() to WebSocketModule.getSocket()
         val conectados = CountDownLatch(2)
         val recibidos = LinkedBlockingQueue<String>()
