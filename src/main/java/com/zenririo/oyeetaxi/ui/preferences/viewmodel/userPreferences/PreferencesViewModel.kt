@@ -1,11 +1,16 @@
 package com.zenririo.oyeetaxi.ui.preferences.viewmodel.userPreferences
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.zenririo.oyeetaxi.api.futures.configuration.model.Configuracion
 import com.zenririo.oyeetaxi.api.futures.configuration.repositories.ConfigurationRepository
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
+import com.zenririo.oyeetaxi.maps.TypeAndStyle
 import com.zenririo.oyeetaxi.ui.main.viewmodel.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class PreferencesViewModel @Inject constructor(
     private val dataStorageRepository: DataStorageRepository,
@@ -16,4 +21,24 @@ class PreferencesViewModel @Inject constructor(
      * The server configuration, null until it has been read from the server.
      */
     val serverConfiguration: MutableLiveData<Configuracion?> = MutableLiveData()
+
+    /**
+     * The stored map style; it emits again after each save.
+     */
+    val mapStyle: Flow<TypeAndStyle.MapStyle> = dataStorageRepository.readMapStyle
+
+    fun saveMapStyle(mapStyle: TypeAndStyle.MapStyle) {
+        viewModelScope.launch(Dispatchers.IO) {
+            dataStorageRepository.saveMapStyle(mapStyle)
+        }
+    }
+
+    /**
+     * Posts the server's configuration, or null when the server gives none.
+     */
+    fun getServerConfiguration() {
+        viewModelScope.launch(Dispatchers.IO) {
+            serverConfiguration.postValue(configurationRepository.getConfiguration())
+        }
+    }
 }
