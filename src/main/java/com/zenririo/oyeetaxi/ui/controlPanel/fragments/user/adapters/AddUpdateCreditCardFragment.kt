@@ -8,9 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.api.futures.share.model.Moneda
 import com.zenririo.oyeetaxi.api.futures.share.model.TarjetaCredito
+import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.databinding.DialogAddUpdateCreditCardBinding
+import com.zenririo.oyeetaxi.ui.base.BaseActivity
 import com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserPayMethodViewModel
+import com.zenririo.oyeetaxi.utils.GlobalVariables
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -56,7 +60,7 @@ class AddUpdateCreditCardFragment :BottomSheetDialogFragment() {
 
         binding.cancelButton.setOnClickListener { closeThisBottomSheetDialogFragment() }
 
-        binding.continueButton.setOnClickListener { verifyData() }
+        binding.continueButton.setOnClickListener { if (verifyData()) saveCard() }
     }
 
     // Inserts a space after every group of four digits while the user types
@@ -134,6 +138,17 @@ class AddUpdateCreditCardFragment :BottomSheetDialogFragment() {
 
             else -> true
         }
+    }
+
+    // The checked card replaces the one edited (or joins the active user's cards) and the user is saved;
+    // the list screen hides the progress sheet when UserPayMethodViewModel answers.
+    private fun saveCard() {
+        val card = TarjetaCredito(binding.tvCardNumber.editText!!.text.toString().trim(), binding.tvAlias.editText!!.text.toString().trim(),
+            Moneda.values().firstOrNull { it.name == binding.tvMoneda.editText!!.text.toString().trim().uppercase() }, binding.tvSucursal.editText!!.text.toString().trim())
+        val cards = GlobalVariables.currentUserActive.value?.tarjetasCredito ?: emptyList()
+        (requireActivity() as BaseActivity).showProgressDialog(getString(R.string.updating_user))
+        viewModel.updateUser(Usuario(tarjetasCredito = if (tarjetaCredito == null) cards + card else cards.map { if (it == tarjetaCredito) card else it }))
+        closeThisBottomSheetDialogFragment()
     }
 
     private fun vehicleTypeExist(tipoVehiculo : String):Boolean{
