@@ -1,5 +1,6 @@
 package com.zenririo.oyeetaxi.ui.controlPanel.fragments.user
 
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +56,7 @@ class UserControlPanelFragmentEditVerification : Hilt_UserControlPanelFragmentEd
             file.outputStream().use { input.copyTo(it) }
         } ?: return
         imageFile = file
-        binding.ivImageVerificacion.setImageURI(Uri.fromFile(file))
+        binding.ivImageVerificacion.setImageBitmap(BitmapFactory.decodeFile(file.path))
         binding.tvIdentificacion.editText?.setText(uri.lastPathSegment)
     }
 
