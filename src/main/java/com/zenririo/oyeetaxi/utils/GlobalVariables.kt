@@ -17,4 +17,8 @@ object GlobalVariables {
      * Throws until the home screen's map is ready and kept here.
      */
     fun getMap(): GoogleMap = map
+
+    fun setMap(googleMap: GoogleMap) {
+        map = googleMap
+    }
 }
