@@ -2,11 +2,8 @@ package com.zenririo.oyeetaxi.ui.preferences
 
 import android.content.Intent
 import android.provider.ContactsContract
-import android.view.Menu
 import android.view.View
-import android.view.Window
 import android.widget.AutoCompleteTextView
-import android.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zenririo.oyeetaxi.R
@@ -112,20 +109,12 @@ class PreferencesActivityTest {
         next().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://t.me/example", it.dataString) }
     }
 
-    /** The options menu as the action bar builds it from the activity and its fragments. */
-    private fun optionsMenu(activity: PreferencesActivity): Menu {
-        val menu = PopupMenu(activity, activity.findViewById(R.id.navPreferencesFragment)).menu
-        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)
-        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)
-        return menu
-    }
-
     @Test
     fun aPassengerSeesNoAdministrationEntries() {
         logIn("pasajero@example.com", "Pasajero1234")
-        val menu = optionsMenu(start())
-        assertFalse(menu.findItem(R.id.action_admin).isVisible)
-        assertFalse(menu.findItem(R.id.action_superAdmin).isVisible)
+        val activity = start()
+        assertFalse(activity.findViewById<View>(R.id.action_admin)!!.isShown)
+        assertFalse(activity.findViewById<View>(R.id.action_superAdmin)!!.isShown)
     }
 
     @Test
@@ -133,17 +122,17 @@ class PreferencesActivityTest {
         logIn("admin@example.com", "Admin1234")
         val activity = start()
         val navController = navHost(activity).navController
-        val menu = optionsMenu(activity)
-        assertTrue(menu.findItem(R.id.action_admin).isVisible)
-        assertTrue(menu.findItem(R.id.action_superAdmin).isVisible)
+        val admin = activity.findViewById<View>(R.id.action_admin)!!
+        assertTrue(admin.isShown)
+        assertTrue(activity.findViewById<View>(R.id.action_superAdmin)!!.isShown)
 
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(R.id.action_admin))
+        admin.performClick()
         waitUntil("administration shown") { navHost(activity).childFragmentManager.primaryNavigationFragment is AdministrationFragment }
         assertEquals(R.id.administrationFragment, navController.currentDestination!!.id)
 
         activity.onBackPressed()
-        waitUntil("back on preferences") { navController.currentDestination!!.id == R.id.preferencesFragment }
-        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, optionsMenu(activity).findItem(R.id.action_superAdmin))
+        waitUntil("back on preferences") { activity.findViewById<View>(R.id.action_superAdmin)?.isShown == true }
+        activity.findViewById<View>(R.id.action_superAdmin)!!.performClick()
         waitUntil("super administration shown") { navHost(activity).childFragmentManager.primaryNavigationFragment is SuperAdminFragment }
         assertEquals(R.id.superAdminFragment, navController.currentDestination!!.id)
     }

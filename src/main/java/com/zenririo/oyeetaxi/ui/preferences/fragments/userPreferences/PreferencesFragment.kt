@@ -2,9 +2,6 @@ package com.zenririo.oyeetaxi.ui.preferences.fragments.userPreferences
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -21,18 +18,13 @@ import com.zenririo.oyeetaxi.utils.GlobalVariables
 import kotlinx.coroutines.launch
 
 /**
- * The user's preferences: the map style, the support sheet and, in the menu, administration and
+ * The user's preferences: the map style, the support sheet and the entries to administration and
  * super administration for the users whose role allows them.
  */
 class PreferencesFragment : Hilt_PreferencesFragment() {
 
     // Shared with SocialSupportFragment, which reads the server configuration from it
     private val viewModel: PreferencesViewModel by activityViewModels()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setHasOptionsMenu(true)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_preferences_main, container, false)
@@ -46,6 +38,7 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         }
         ViewCompat.requireViewById<View>(view, R.id.btnRedesSociales).setOnClickListener { showSocialSupport() }
         viewModel.getServerConfiguration()
+        setupAdministration(view)
     }
 
     /**
@@ -70,24 +63,15 @@ class PreferencesFragment : Hilt_PreferencesFragment() {
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.preferences_menu, menu)
+    private fun setupAdministration(view: View) {
         val usuario = GlobalVariables.currentUserActive.value
-        menu.findItem(R.id.action_admin).isVisible = usuario?.administrador == true
-        menu.findItem(R.id.action_superAdmin).isVisible = usuario?.superAdministrador == true
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item.itemId) {
-            R.id.action_admin -> {
-                findNavController().navigate(R.id.action_go_to_administrationFragment)
-                true
-            }
-            R.id.action_superAdmin -> {
-                findNavController().navigate(R.id.action_go_to_superAdminFragment)
-                true
-            }
-            else -> super.onOptionsItemSelected(item)
+        ViewCompat.requireViewById<View>(view, R.id.action_admin).apply {
+            visibility = if (usuario?.administrador == true) View.VISIBLE else View.GONE
+            setOnClickListener { findNavController().navigate(R.id.action_go_to_administrationFragment) }
+        }
+        ViewCompat.requireViewById<View>(view, R.id.action_superAdmin).apply {
+            visibility = if (usuario?.superAdministrador == true) View.VISIBLE else View.GONE
+            setOnClickListener { findNavController().navigate(R.id.action_go_to_superAdminFragment) }
         }
     }
 }
