@@ -2,6 +2,7 @@ package com.zenririo.oyeetaxi.ui.utils
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +12,7 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
+import java.io.File
 
 object UtilsUI {
 
@@ -56,5 +58,14 @@ object UtilsUI {
     fun hideKeyboard(view: View) {
         val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /**
+     * Copies a picked content (an image from GetContent) into a file in the app's cache, ready to upload.
+     */
+    fun copyToCacheFile(context: Context, uri: Uri): File {
+        val file = File.createTempFile("imagen", ".jpg", context.cacheDir)
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
     }
 }

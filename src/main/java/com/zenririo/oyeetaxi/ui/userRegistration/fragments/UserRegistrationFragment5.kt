@@ -1,3 +1,62 @@
 package com.zenririo.oyeetaxi.ui.userRegistration.fragments
 
-class UserRegistrationFragment5 : Hilt_UserRegistrationFragment5()
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.databinding.UserRegistrationFragment5Binding
+import com.zenririo.oyeetaxi.ui.userRegistration.viewmodel.UserRegistrationViewModel
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
+import com.zenririo.oyeetaxi.utils.UtilsGlobal
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The new user's password, typed twice.
+ */
+@AndroidEntryPoint
+class UserRegistrationFragment5 : Hilt_UserRegistrationFragment5() {
+
+    private var _binding: UserRegistrationFragment5Binding? = null
+
+    private val binding get() = _binding!!
+
+    val viewModel: UserRegistrationViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        _binding = UserRegistrationFragment5Binding.inflate(inflater, container, false)
+
+        binding.tvUserInfo.text = "${viewModel.usuario.nombre} ${viewModel.usuario.apellidos}"
+        viewModel.imagenPerfil?.let {
+            binding.imagePerfil.setImageURI(Uri.fromFile(it))
+            binding.imagePerfil.isVisible = true
+            binding.imagePerfilOld.isInvisible = true
+        }
+
+        binding.continueButton.setOnClickListener {
+            UtilsUI.hideKeyboard(requireView())
+            val password1 = binding.tvPassword1.editText!!.text.toString()
+            val password2 = binding.tvPassword2.editText!!.text.toString()
+            binding.tvPassword1.isErrorEnabled = false
+            binding.tvPassword2.isErrorEnabled = false
+
+            when {
+                UtilsGlobal.isEmptyTrim(password1) -> binding.tvPassword1.error = getString(R.string.empty_password)
+                password1 != password2 -> binding.tvPassword2.error = getString(R.string.incorrect_password)
+                else -> {
+                    viewModel.usuario.contrasena = password1
+                    viewModel.recordarContrasena = binding.checkboxRememberPassword.isChecked
+                    findNavController().navigate(R.id.action_userRegistrationFragment5_to_userRegistrationFragment6)
+                }
+            }
+        }
+
+        return binding.root
+    }
+}

@@ -3,11 +3,14 @@ package com.zenririo.oyeetaxi.ui.userRegistration.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zenririo.oyeetaxi.api.futures.configuration.model.configuration.RegisterConfiguracion
 import com.zenririo.oyeetaxi.api.futures.configuration.repositories.ConfigurationRepository
 import com.zenririo.oyeetaxi.api.futures.file.repositories.FilesRepository
+import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.api.futures.user.model.response.RequestVerificationCodeResponse
 import com.zenririo.oyeetaxi.api.futures.user.repositories.UserRepository
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,6 +34,57 @@ class UserRegistrationViewModel @Inject constructor(
      * The e-mail address whose code was verified.
      */
     val correo: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * The phone number whose code was verified.
+     */
+    val telefono: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * The server's registration settings; null when no answer came.
+     */
+    val registerConfiguracion: MutableLiveData<RegisterConfiguracion?> = MutableLiveData()
+
+    /**
+     * The new user, filled in by fragments 3 to 5.
+     */
+    val usuario = Usuario()
+
+    var imagenPerfil: File? = null
+    var imagenVerificacion: File? = null
+    var recordarContrasena = false
+
+    /**
+     * addUser's answer: true registered, false refused, null no answer.
+     */
+    val userRegistered: MutableLiveData<Boolean?> = MutableLiveData()
+
+    fun getRegisterConfiguration() {
+        viewModelScope.launch(Dispatchers.IO) {
+            registerConfiguracion.postValue(configurationRepository.getConfiguration()?.registerConfiguracion)
+        }
+    }
+
+    /**
+     * Uploads the chosen images, adds the user and keeps the registered flag.
+     */
+    fun registerUser() {
+        viewModelScope.launch(Dispatchers.IO) {
+            imagenPerfil?.let { usuario.imagenPerfilURL = filesRepository.uploadFile(it) }
+            imagenVerificacion?.let { usuario.imagenVerificacionURL = filesRepository.uploadFile(it) }
+            val contrasena = usuario.contrasena!!
+            // addUser encodes the password in the object it is given, so it gets a copy.
+            val respuesta = userRepository.addUser(usuario.copy())
+            if (respuesta == true) {
+                dataStoreRepository.saveUserRegistred(true)
+                if (recordarContrasena) {
+                    dataStoreRepository.saveUserAuthentication(
+                        DataStorageRepository.UserAuthentication(usuario.correo ?: usuario.telefonoMovil!!, contrasena, true))
+                }
+            }
+            userRegistered.postValue(respuesta)
+        }
+    }
 
     /**
      * Asks the server to send a verification code to the address.
