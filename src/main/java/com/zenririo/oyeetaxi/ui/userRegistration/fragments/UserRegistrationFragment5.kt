@@ -1,6 +1,6 @@
 package com.zenririo.oyeetaxi.ui.userRegistration.fragments
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +34,7 @@ class UserRegistrationFragment5 : Hilt_UserRegistrationFragment5() {
 
         binding.tvUserInfo.text = "${viewModel.usuario.nombre} ${viewModel.usuario.apellidos}"
         viewModel.imagenPerfil?.let {
-            binding.imagePerfil.setImageURI(Uri.fromFile(it))
+            binding.imagePerfil.setImageBitmap(BitmapFactory.decodeFile(it.path))
             binding.imagePerfil.isVisible = true
             binding.imagePerfilOld.isInvisible = true
         }

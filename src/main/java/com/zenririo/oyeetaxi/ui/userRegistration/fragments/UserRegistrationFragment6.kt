@@ -1,6 +1,6 @@
 package com.zenririo.oyeetaxi.ui.userRegistration.fragments
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +45,7 @@ class UserRegistrationFragment6 : Hilt_UserRegistrationFragment6() {
 
         binding.tvUserInfo.text = "${viewModel.usuario.nombre} ${viewModel.usuario.apellidos}"
         viewModel.imagenPerfil?.let {
-            binding.imagePerfil.setImageURI(Uri.fromFile(it))
+            binding.imagePerfil.setImageBitmap(BitmapFactory.decodeFile(it.path))
             binding.imagePerfil.isVisible = true
             binding.imagePerfilOld.isInvisible = true
         }
