@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
 import com.zenririo.oyeetaxi.databinding.ActivityLoginBinding
+import com.zenririo.oyeetaxi.services.TrackerService
 import com.zenririo.oyeetaxi.ui.login.viewmodel.LoginViewModel
 import com.zenririo.oyeetaxi.ui.main.activity.MainActivity
 import com.zenririo.oyeetaxi.ui.passwordRecovery.activity.RecoveryPasswordActivity
@@ -14,6 +15,7 @@ import com.zenririo.oyeetaxi.ui.userRegistration.activity.UserRegistrationActivi
 import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class LoginActivity : Hilt_LoginActivity() {
@@ -23,12 +25,14 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private lateinit var binding: ActivityLoginBinding
     private val viewModel: LoginViewModel by viewModels()
+    private var locationInterval: Long? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         loadRememberedCredentials()
+        lifecycleScope.launch { locationInterval = dataStorageRepository.readIntervalTimerConfiguracion.first().setDriversLocationInterval }
         setupObservers()
         setupOnClickListener()
     }
@@ -55,6 +59,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 respuesta.servidorActivo != true -> showSnackBar(getString(R.string.not_abailable_for_the_moment), true)
                 !viewModel.loginAccepted(respuesta) -> showSnackBar(getString(R.string.user_disabled), true)
                 else -> {
+                    TrackerService.start(this, locationInterval)
                     startActivity(Intent(this, MainActivity::class.java))
                     finish()
                 }

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.services.TrackerService
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -17,5 +18,11 @@ class MainActivity : Hilt_MainActivity() {
         val navView = ActivityCompat.requireViewById<BottomNavigationView>(this, R.id.nav_view)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
         NavigationUI.setupWithNavController(navView, navHostFragment.navController)
+    }
+
+    // Location tracking (started at login) lasts as long as this screen.
+    override fun onDestroy() {
+        if (isFinishing) TrackerService.stop(this)
+        super.onDestroy()
     }
 }

@@ -7,7 +7,9 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.content.pm.PackageInfoCompat
 import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.ui.dilogs.fragments.UpdateApplicationFragment
 import com.zenririo.oyeetaxi.ui.login.activity.LoginActivity
 import com.zenririo.oyeetaxi.ui.permissions.activity.PermissionsActivity
 import com.zenririo.oyeetaxi.ui.splash.viewmodel.SplashViewModel
@@ -25,9 +27,18 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun setupObservers() {
-        // The next screen opens once the stored flags are read.
+        // The next screen opens once the stored flags are read, unless a newer version of the app is offered first.
         viewModel.isUserRegistred.observe(this) {
-            goToNextScreen()
+            val actualizacion = viewModel.lastAppUpdate
+            if (actualizacion != null && (actualizacion.versionInt ?: 0) > appVersionCode()) showAppUpdate() else goToNextScreen()
+        }
+    }
+
+    private fun appVersionCode(): Long = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+
+    private fun showAppUpdate() {
+        if (supportFragmentManager.findFragmentByTag(UpdateApplicationFragment.TAG) == null) {
+            UpdateApplicationFragment().show(supportFragmentManager, UpdateApplicationFragment.TAG)
         }
     }
 

@@ -3,6 +3,7 @@ package com.zenririo.oyeetaxi.ui.splash.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.zenririo.oyeetaxi.api.futures.app_update.model.Actualizacion
 import com.zenririo.oyeetaxi.api.futures.app_update.repositories.ActualizacionRepository
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
 import javax.inject.Inject
@@ -17,13 +18,43 @@ class SplashViewModel @Inject constructor(
 
     val isUserRegistred: MutableLiveData<Boolean> = MutableLiveData()
 
+    /**
+     * The server's latest update, read before isUserRegistred is posted; null when there is none or the user asked to be
+     * reminded later and that date has not come yet.
+     */
+    @Volatile
+    var lastAppUpdate: Actualizacion? = null
+
     init {
         readUserRegistred()
     }
 
     private fun readUserRegistred() {
         viewModelScope.launch(Dispatchers.IO) {
+            lastAppUpdate = getLastAppUpdate()
             isUserRegistred.postValue(dataStorageRepository.readUserRegistred.first())
         }
+    }
+
+    private suspend fun getLastAppUpdate(): Actualizacion? {
+        val rememberAfter = dataStorageRepository.readRememberAppUpdateAfterDate.first()?.toLongOrNull()
+        if (rememberAfter != null && System.currentTimeMillis() < rememberAfter) return null
+        return actualizacionRepository.getLastAppUpdate()
+    }
+
+    /**
+     * "Later": the update is offered again one day from now. Once the date is stored, isUserRegistred is posted again
+     * with no update left, so the splash goes on.
+     */
+    fun rememberAppUpdateLater() {
+        viewModelScope.launch(Dispatchers.IO) {
+            dataStorageRepository.saveRememberAppUpdateAfterDate((System.currentTimeMillis() + REMEMBER_UPDATE_AFTER_MILLIS).toString())
+            lastAppUpdate = null
+            isUserRegistred.postValue(isUserRegistred.value)
+        }
+    }
+
+    companion object {
+        const val REMEMBER_UPDATE_AFTER_MILLIS = 24 * 60 * 60 * 1000L
     }
 }
