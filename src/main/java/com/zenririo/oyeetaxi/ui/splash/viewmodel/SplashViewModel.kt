@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.zenririo.oyeetaxi.api.futures.app_update.model.Actualizacion
 import com.zenririo.oyeetaxi.api.futures.app_update.repositories.ActualizacionRepository
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -37,24 +40,28 @@ class SplashViewModel @Inject constructor(
     }
 
     private suspend fun getLastAppUpdate(): Actualizacion? {
-        val rememberAfter = dataStorageRepository.readRememberAppUpdateAfterDate.first()?.toLongOrNull()
-        if (rememberAfter != null && System.currentTimeMillis() < rememberAfter) return null
+        // Dates are stored as yyyy-MM-dd, so comparing the strings compares the days.
+        val rememberAfter = dataStorageRepository.readRememberAppUpdateAfterDate.first()
+        if (rememberAfter != null && date(System.currentTimeMillis()) < rememberAfter) return null
         return actualizacionRepository.getLastAppUpdate()
     }
 
+    private fun date(millis: Long): String = SimpleDateFormat(DATE_FORMAT, Locale.US).format(Date(millis))
+
     /**
-     * "Later": the update is offered again one day from now. Once the date is stored, isUserRegistred is posted again
+     * "Later": the update is offered again from tomorrow. Once the date is stored, isUserRegistred is posted again
      * with no update left, so the splash goes on.
      */
     fun rememberAppUpdateLater() {
         viewModelScope.launch(Dispatchers.IO) {
-            dataStorageRepository.saveRememberAppUpdateAfterDate((System.currentTimeMillis() + REMEMBER_UPDATE_AFTER_MILLIS).toString())
+            dataStorageRepository.saveRememberAppUpdateAfterDate(date(System.currentTimeMillis() + REMEMBER_UPDATE_AFTER_MILLIS))
             lastAppUpdate = null
             isUserRegistred.postValue(isUserRegistred.value)
         }
     }
 
     companion object {
-        const val REMEMBER_UPDATE_AFTER_MILLIS = 24 * 60 * 60 * 1000L
+        private const val REMEMBER_UPDATE_AFTER_MILLIS = 24 * 60 * 60 * 1000L
+        private const val DATE_FORMAT = "yyyy-MM-dd"
     }
 }
