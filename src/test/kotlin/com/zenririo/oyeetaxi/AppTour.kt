@@ -8,6 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -41,6 +44,7 @@ class AppTour {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             settle()
             show(step++, activity)
+            (activity as? FragmentActivity)?.let { showDialogs(step - 1, it.supportFragmentManager) }
             intent = shadowOf(activity).nextStartedActivity
         }
     }
@@ -52,16 +56,25 @@ class AppTour {
         }
     }
 
-    private fun show(step: Int, activity: Activity) {
-        val root = activity.window.decorView
-        println("=== Screen $step: ${activity.javaClass.simpleName} ===")
+    private fun showDialogs(step: Int, fragments: FragmentManager) {
+        for (fragment in fragments.fragments) {
+            val dialog = (fragment as? DialogFragment)?.dialog
+            if (dialog?.isShowing == true) show(step, fragment.javaClass.simpleName, dialog.window!!.decorView)
+            showDialogs(step, fragment.childFragmentManager)
+        }
+    }
+
+    private fun show(step: Int, activity: Activity) = show(step, activity.javaClass.simpleName, activity.window.decorView)
+
+    private fun show(step: Int, name: String, root: View) {
+        println("=== Screen $step: $name ===")
         dump(root, 0)
         try {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 1920)
             val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            val file = File("target/screens/$step-${activity.javaClass.simpleName}.png")
+            val file = File("target/screens/$step-$name.png")
             file.parentFile.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("(saved ${file.path})")
