@@ -61,10 +61,10 @@ object UtilsUI {
     }
 
     /**
-     * Copies a picked content (an image from GetContent) into a file in the app's cache, ready to upload.
+     * Copies a picked content (an image, or an APK with its [suffix], from GetContent) into a file in the app's cache, ready to upload.
      */
-    fun copyToCacheFile(context: Context, uri: Uri): File {
-        val file = File.createTempFile("imagen", ".jpg", context.cacheDir)
+    fun copyToCacheFile(context: Context, uri: Uri, suffix: String = ".jpg"): File {
+        val file = File.createTempFile("imagen", suffix, context.cacheDir)
         context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         return file
     }

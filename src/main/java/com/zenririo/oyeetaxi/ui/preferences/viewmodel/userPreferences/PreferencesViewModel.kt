@@ -3,6 +3,7 @@ package com.zenririo.oyeetaxi.ui.preferences.viewmodel.userPreferences
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zenririo.oyeetaxi.api.futures.configuration.model.Configuracion
+import com.zenririo.oyeetaxi.api.futures.configuration.model.configuration.IntervalTimerConfiguracion
 import com.zenririo.oyeetaxi.api.futures.configuration.repositories.ConfigurationRepository
 import com.zenririo.oyeetaxi.data_storage.DataStorageRepository
 import com.zenririo.oyeetaxi.maps.TypeAndStyle
@@ -40,5 +41,35 @@ class PreferencesViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             serverConfiguration.postValue(configurationRepository.getConfiguration())
         }
+    }
+
+    /**
+     * Whether the last configuration change reached the server; on true serverConfiguration is its answer.
+     */
+    val serverConfigurationUpdated: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * Sends only the parts set on [configuracion].
+     */
+    fun updateServerConfiguration(configuracion: Configuracion) {
+        viewModelScope.launch(Dispatchers.IO) {
+            postUpdatedConfiguration(configurationRepository.updateConfiguration(configuracion))
+        }
+    }
+
+    /**
+     * Saves the intervals on the server, then in the data store, where this device reads them.
+     */
+    fun saveIntervalTimerConfiguracion(intervalTimerConfiguracion: IntervalTimerConfiguracion) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = configurationRepository.updateConfiguration(Configuracion(intervalTimerConfiguracion = intervalTimerConfiguracion))
+            if (result != null) dataStorageRepository.saveIntervalTimerConfiguracion(intervalTimerConfiguracion)
+            postUpdatedConfiguration(result)
+        }
+    }
+
+    private fun postUpdatedConfiguration(configuracion: Configuracion?) {
+        if (configuracion != null) serverConfiguration.postValue(configuracion)
+        serverConfigurationUpdated.postValue(configuracion != null)
     }
 }
