@@ -1,3 +1,26 @@
 package com.zenririo.oyeetaxi.ui.dilogs.fragments
 
-class ImageViewFragment : Hilt_ImageViewFragment()
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.zenririo.oyeetaxi.databinding.DialogImageViewBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Shows one image (its URL under KEY_IMAGE_URL) in the zoomable view. Photos by URL are not loaded (the app
+ * has no image-loading library), so the view only names the image it stands for.
+ */
+@AndroidEntryPoint
+class ImageViewFragment : Hilt_ImageViewFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DialogImageViewBinding.inflate(inflater, container, false)
+        binding.imageView.contentDescription = requireArguments().getString(KEY_IMAGE_URL)
+        return binding.root
+    }
+
+    companion object {
+        const val KEY_IMAGE_URL = "KEY_IMAGE_URL"
+    }
+}
