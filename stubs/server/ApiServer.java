@@ -102,6 +102,19 @@ public final class ApiServer {
         return ultimosCodigos.get(destination);
     }
 
+    /** Test support: puts every store back as the seed has it, so that each test class starts alike. */
+    public synchronized void reset() {
+        for (Map<String, ?> store : List.of(usuarios, vehiculos, tiposVehiculo, provincias, valoraciones, actualizaciones,
+                ficheros, ultimosCodigos, codigosRestablecer)) {
+            store.clear();
+        }
+        try {
+            seed("http://127.0.0.1:" + port());
+        } catch (IOException e) {
+            throw new IllegalStateException("seed unreadable", e);
+        }
+    }
+
     /** Starts this server (port 8080 or the first argument) and the chat server on 9092. */
     public static void main(String[] args) {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -8,10 +8,17 @@ import stubs.server.ChatServer
 object Servers {
     lateinit var api: ApiServer
     private var chat: ChatServer? = null
+    private var testClass: String? = null
 
+    /** Each test class starts from the seed: the first call from another test class puts the server's data back. */
     fun start(): ApiServer {
         if (!::api.isInitialized) {
             api = ApiServer.start(Constants.API_PORT.toInt())
+        }
+        val caller = Thread.currentThread().stackTrace.map { it.className.substringBefore('$') }.firstOrNull { it.endsWith("Test") }
+        if (caller != testClass) {
+            if (testClass != null) api.reset()
+            testClass = caller
         }
         return api
     }

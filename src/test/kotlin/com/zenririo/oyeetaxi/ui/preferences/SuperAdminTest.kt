@@ -115,7 +115,7 @@ class SuperAdminTest {
             openSuperAdmin().btnConfigurarActualizaciones.performClick()
             val screen = FragmentAppUpdatesAdministrationBinding.bind(shown<AppUpdateAdminFragment>("app updates").requireView())
             waitUntil("seeded update listed") { screen.recylerViewUsers.adapter!!.itemCount == 1 }
-            assertTrue(screen.switchAppUpdateEnable.isChecked)
+            waitUntil("updates shown as enabled") { screen.switchAppUpdateEnable.isChecked }
 
             // Add, with an APK chosen from the device
             screen.buttonAddAppUpdate.performClick()
