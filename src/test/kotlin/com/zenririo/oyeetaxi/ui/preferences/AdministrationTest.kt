@@ -22,6 +22,8 @@ import com.zenririo.oyeetaxi.ui.login.ScreenDriver.waitUntil
 import com.zenririo.oyeetaxi.ui.preferences.activity.PreferencesActivity
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.AddUpdateProvinceFragment
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.AddUpdateVehicleTypeFragment
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.EmailConfigurationFragment
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.SocialConfigurationFragment
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.RegisterNewUsersFragment
 import com.zenririo.oyeetaxi.ui.preferences.fragments.administration.AdministrationFragment
 import com.zenririo.oyeetaxi.ui.preferences.fragments.administration.ProvincesAdministrationFragment
@@ -118,6 +120,14 @@ class AdministrationTest {
                     registerConfiguracion = register.copy(habilitadoRegistroConductores = true)))
             }
         }
+    }
+
+    @Test
+    fun theCodeChannelAndSocialButtonsOpenTheirSheets() {
+        admin.btnConfigurarSmsProvider.performClick()
+        waitUntil("e-mail sheet shown for the CORREO channel") { navHost.childFragmentManager.fragments.any { it is EmailConfigurationFragment } }
+        admin.btnConfigurarRedesSociales.performClick()
+        waitUntil("social sheet shown") { navHost.childFragmentManager.fragments.any { it is SocialConfigurationFragment } }
     }
 
     @Test

@@ -11,11 +11,15 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.configuration.model.Configuracion
 import com.zenririo.oyeetaxi.api.futures.configuration.model.configuration.OTPProvider
 import com.zenririo.oyeetaxi.databinding.FragmentAdministrationBinding
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.EmailConfigurationFragment
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.SocialConfigurationFragment
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.TwilioConfigurationFragment
 import com.zenririo.oyeetaxi.ui.preferences.viewmodel.administration.AdministrationViewModel
 
 /**
  * Administration: the server's switch for clients and its code channel, the sheet of who may
- * register, and the entries to each administration screen.
+ * register, the sheets of the code channel and of the social networks, and the entries to each
+ * administration screen.
  */
 class AdministrationFragment : Hilt_AdministrationFragment() {
 
@@ -87,6 +91,17 @@ class AdministrationFragment : Hilt_AdministrationFragment() {
         }
         binding.btnProvincesAdministration.setOnClickListener {
             findNavController().navigate(R.id.action_administrationFragment_to_provincesAdministrationFragment)
+        }
+        // The sheet of the code channel the server uses; Firebase or no channel has nothing to set here
+        binding.btnConfigurarSmsProvider.setOnClickListener {
+            when (viewModel.serverConfiguration.value?.registerConfiguracion?.otpProvider) {
+                OTPProvider.CORREO -> EmailConfigurationFragment().show(parentFragmentManager, "email")
+                OTPProvider.TWILIO -> TwilioConfigurationFragment().show(parentFragmentManager, "twilio")
+                else -> showSnackBar(getString(R.string.not_configurable_provider), true)
+            }
+        }
+        binding.btnConfigurarRedesSociales.setOnClickListener {
+            SocialConfigurationFragment().show(parentFragmentManager, "social")
         }
     }
 
