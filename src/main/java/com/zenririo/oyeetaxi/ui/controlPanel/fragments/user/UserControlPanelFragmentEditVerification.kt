@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.zenririo.oyeetaxi.R
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.databinding.UserControlPanelFragmentEditVerificationBinding
 import com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserControlPanelViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,10 +52,7 @@ class UserControlPanelFragmentEditVerification : Hilt_UserControlPanelFragmentEd
     }
 
     private fun imageSelected(uri: Uri) {
-        val file = File(requireContext().cacheDir, "verificacion_${System.currentTimeMillis()}.jpg")
-        requireContext().contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        } ?: return
+        val file = UtilsUI.copyToCacheFile(requireContext(), uri)
         imageFile = file
         binding.ivImageVerificacion.setImageBitmap(BitmapFactory.decodeFile(file.path))
         binding.tvIdentificacion.editText?.setText(uri.lastPathSegment)
