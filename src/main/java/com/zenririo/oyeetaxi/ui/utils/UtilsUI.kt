@@ -12,6 +12,8 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.textfield.TextInputLayout
+import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import java.io.File
 
 object UtilsUI {
@@ -67,5 +69,26 @@ object UtilsUI {
         val file = File.createTempFile("imagen", suffix, context.cacheDir)
         context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         return file
+    }
+
+    /**
+     * A new password typed twice: an empty one, or a second that differs ([mismatchMessage]), is shown on its field.
+     * True when it may be saved.
+     */
+    fun checkNewPassword(password1: TextInputLayout, password2: TextInputLayout, mismatchMessage: String): Boolean {
+        val text1 = password1.editText!!.text.toString()
+        password1.isErrorEnabled = false
+        password2.isErrorEnabled = false
+        return when {
+            UtilsGlobal.isEmptyTrim(text1) -> {
+                password1.error = password1.context.getString(R.string.empty_password)
+                false
+            }
+            text1 != password2.editText!!.text.toString() -> {
+                password2.error = mismatchMessage
+                false
+            }
+            else -> true
+        }
     }
 }

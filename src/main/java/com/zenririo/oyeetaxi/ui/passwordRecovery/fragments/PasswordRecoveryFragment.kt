@@ -9,7 +9,6 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.FragmentPasswordRecoveryBinding
 import com.zenririo.oyeetaxi.ui.passwordRecovery.viewmodel.RecoveryPasswordViewModel
 import com.zenririo.oyeetaxi.ui.utils.UtilsUI
-import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -36,23 +35,8 @@ class PasswordRecoveryFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
-    private fun verifyData(): Boolean {
-        val password1 = binding.tvPassword1.editText!!.text.toString()
-        val password2 = binding.tvPassword2.editText!!.text.toString()
-        binding.tvPassword1.isErrorEnabled = false
-        binding.tvPassword2.isErrorEnabled = false
-        return when {
-            UtilsGlobal.isEmptyTrim(password1) -> {
-                binding.tvPassword1.error = getString(R.string.empty_password)
-                false
-            }
-            password1 != password2 -> {
-                binding.tvPassword2.error = "Las contraseñas no coinciden"
-                false
-            }
-            else -> true
-        }
-    }
+    private fun verifyData(): Boolean =
+        UtilsUI.checkNewPassword(binding.tvPassword1, binding.tvPassword2, "Las contraseñas no coinciden")
 
     override fun onDestroyView() {
         super.onDestroyView()

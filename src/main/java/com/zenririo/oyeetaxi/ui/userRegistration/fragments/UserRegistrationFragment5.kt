@@ -13,7 +13,6 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.UserRegistrationFragment5Binding
 import com.zenririo.oyeetaxi.ui.userRegistration.viewmodel.UserRegistrationViewModel
 import com.zenririo.oyeetaxi.ui.utils.UtilsUI
-import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -41,19 +40,10 @@ class UserRegistrationFragment5 : Hilt_UserRegistrationFragment5() {
 
         binding.continueButton.setOnClickListener {
             UtilsUI.hideKeyboard(requireView())
-            val password1 = binding.tvPassword1.editText!!.text.toString()
-            val password2 = binding.tvPassword2.editText!!.text.toString()
-            binding.tvPassword1.isErrorEnabled = false
-            binding.tvPassword2.isErrorEnabled = false
-
-            when {
-                UtilsGlobal.isEmptyTrim(password1) -> binding.tvPassword1.error = getString(R.string.empty_password)
-                password1 != password2 -> binding.tvPassword2.error = getString(R.string.incorrect_password)
-                else -> {
-                    viewModel.usuario.contrasena = password1
-                    viewModel.recordarContrasena = binding.checkboxRememberPassword.isChecked
-                    findNavController().navigate(R.id.action_userRegistrationFragment5_to_userRegistrationFragment6)
-                }
+            if (UtilsUI.checkNewPassword(binding.tvPassword1, binding.tvPassword2, getString(R.string.incorrect_password))) {
+                viewModel.usuario.contrasena = binding.tvPassword1.editText!!.text.toString()
+                viewModel.recordarContrasena = binding.checkboxRememberPassword.isChecked
+                findNavController().navigate(R.id.action_userRegistrationFragment5_to_userRegistrationFragment6)
             }
         }
 

@@ -61,27 +61,14 @@ class UserControlPanelFragmentEditSecurity : Hilt_UserControlPanelFragmentEditSe
     }
 
     private fun verifyData(): Boolean {
-        val password0 = binding.tvPassword0.editText!!.text.toString()
-        val password1 = binding.tvPassword1.editText!!.text.toString()
-        val password2 = binding.tvPassword2.editText!!.text.toString()
         binding.tvPassword0.isErrorEnabled = false
-        binding.tvPassword1.isErrorEnabled = false
-        binding.tvPassword2.isErrorEnabled = false
-        return when {
-            UtilsGlobal.isEmptyTrim(password0) -> {
-                binding.tvPassword0.error = getString(R.string.empty_password)
-                false
-            }
-            UtilsGlobal.isEmptyTrim(password1) -> {
-                binding.tvPassword1.error = getString(R.string.empty_password)
-                false
-            }
-            password1 != password2 -> {
-                binding.tvPassword2.error = "Las contraseñas no coinciden"
-                false
-            }
-            else -> true
+        if (UtilsGlobal.isEmptyTrim(binding.tvPassword0.editText!!.text.toString())) {
+            binding.tvPassword1.isErrorEnabled = false
+            binding.tvPassword2.isErrorEnabled = false
+            binding.tvPassword0.error = getString(R.string.empty_password)
+            return false
         }
+        return UtilsUI.checkNewPassword(binding.tvPassword1, binding.tvPassword2, "Las contraseñas no coinciden")
     }
 
     override fun onDestroyView() {
