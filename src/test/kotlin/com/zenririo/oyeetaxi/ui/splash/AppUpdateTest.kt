@@ -2,16 +2,22 @@ package com.zenririo.oyeetaxi.ui.splash
 
 import android.content.Intent
 import android.os.Environment
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.Servers
+import com.zenririo.oyeetaxi.api.futures.app_update.model.Actualizacion
+import com.zenririo.oyeetaxi.api.futures.app_update.repositories.ActualizacionRepository
 import com.zenririo.oyeetaxi.databinding.FragmentUpdateApplicationBinding
+import com.zenririo.oyeetaxi.di.RetrofitModule
 import com.zenririo.oyeetaxi.ui.dilogs.fragments.UpdateApplicationFragment
 import com.zenririo.oyeetaxi.ui.login.ScreenDriver.waitUntil
 import com.zenririo.oyeetaxi.ui.permissions.activity.PermissionsActivity
 import com.zenririo.oyeetaxi.ui.splash.activity.SplashActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class AppUpdateTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private val actualizaciones by lazy { ActualizacionRepository(RetrofitModule.getRetroServiceInterface(RetrofitModule.getRetrofitInstance())) }
 
     @Before
     fun setUp() {
@@ -46,7 +53,7 @@ class AppUpdateTest {
     }
 
     @Test
-    fun aNewerVersionIsOfferedLaterStoresTheDateGoesOnAndTheNextStartSkipsIt() {
+    fun aNewerVersionIsOfferedLaterStoresTheDateGoesOnAndTheNextStartSkipsItUnlessItIsForced() {
         val splash = startSplash()
         val binding = openSheet(splash)
         assertEquals("1.1", binding.tvVersion.text.toString())
@@ -61,6 +68,11 @@ class AppUpdateTest {
         val again = startSplash()
         waitUntil("second start goes on") { shadowOf(again).peekNextStartedActivity() != null }
         assertNull(sheet(again))
+
+        // The date only postpones an update that is not forced: the server is asked on every start.
+        runBlocking { actualizaciones.updateAppUpdate(Actualizacion(id = "upd-1", forceUpdate = true)) }
+        val forced = openSheet(startSplash())
+        assertFalse(forced.btnUpdateLater.isVisible)
     }
 
     @Test

@@ -22,8 +22,8 @@ class SplashViewModel @Inject constructor(
     val isUserRegistred: MutableLiveData<Boolean> = MutableLiveData()
 
     /**
-     * The server's latest update, read before isUserRegistred is posted; null when there is none or the user asked to be
-     * reminded later and that date has not come yet.
+     * The server's latest update, read before isUserRegistred is posted; null when there is none, or when it is not forced
+     * and the user asked to be reminded later and that date has not come yet.
      */
     @Volatile
     var lastAppUpdate: Actualizacion? = null
@@ -41,9 +41,10 @@ class SplashViewModel @Inject constructor(
 
     private suspend fun getLastAppUpdate(): Actualizacion? {
         // Dates are stored as yyyy-MM-dd, so comparing the strings compares the days.
+        val actualizacion = actualizacionRepository.getLastAppUpdate()
         val rememberAfter = dataStorageRepository.readRememberAppUpdateAfterDate.first()
-        if (rememberAfter != null && date(System.currentTimeMillis()) < rememberAfter) return null
-        return actualizacionRepository.getLastAppUpdate()
+        if (actualizacion?.forceUpdate != true && rememberAfter != null && date(System.currentTimeMillis()) < rememberAfter) return null
+        return actualizacion
     }
 
     private fun date(millis: Long): String = SimpleDateFormat(DATE_FORMAT, Locale.US).format(Date(millis))
