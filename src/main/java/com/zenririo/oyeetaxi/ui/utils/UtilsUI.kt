@@ -2,9 +2,11 @@ package com.zenririo.oyeetaxi.ui.utils
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -13,8 +15,14 @@ import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
+import com.zenririo.oyeetaxi.di.utils.OkHttpClients
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 object UtilsUI {
 
@@ -89,6 +97,26 @@ object UtilsUI {
                 false
             }
             else -> true
+        }
+    }
+
+    private val imageClient by lazy { OkHttpClients.OkHttpClientNoSSLErrors().build() }
+
+    /**
+     * Shows an image that the server stores: its bytes are fetched off the main thread and the decoded bitmap is set on
+     * [imageView]. Without a URL, or when it cannot be fetched or decoded, the view keeps its placeholder.
+     */
+    fun loadImage(imageView: ImageView, url: String?) {
+        if (url.isNullOrBlank()) return
+        MainScope().launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                runCatching {
+                    imageClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                        response.body?.bytes()?.takeIf { response.isSuccessful }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                    }
+                }.getOrNull()
+            }
+            bitmap?.let { imageView.setImageBitmap(it) }
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.zenririo.oyeetaxi.ui.preferences
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +27,9 @@ import com.zenririo.oyeetaxi.ui.preferences.dilogs.EditVehicleVerificationFragme
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.SearchFilterVehicleFragment
 import com.zenririo.oyeetaxi.ui.preferences.fragments.administration.VehiclesAdministrationFragment
 import com.zenririo.oyeetaxi.utils.GlobalVariables
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +76,8 @@ class VehiclesAdministrationTest {
         waitUntil("row $matricula listed") { matricula in plates(fragment) }
         return rows(fragment).first { it.tvMatricula.text.toString() == matricula }
     }
+
+    private fun shownWidth(view: ImageView): Int? = (view.drawable as? BitmapDrawable)?.bitmap?.width
 
     private inline fun <reified T : Fragment> sheet(host: Fragment): T {
         waitUntil("${T::class.java.simpleName} shown") { host.childFragmentManager.fragments.any { it is T && it.view != null } }
@@ -154,7 +160,7 @@ class VehiclesAdministrationTest {
 
     @Test
     fun theImageViewerOpensAVehiclesCirculationImage() {
-        val image = File.createTempFile("circulacion", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val image = File.createTempFile("circulacion", ".png").apply { ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", this) }
         val url = runBlocking { FilesRepository(api).uploadFile(image) }!!
         runBlocking {
             vehicles.addVehicle(Vehiculo(idUsuario = "usr-admin", tipoVehiculo = "Camión", marca = "Kamaz", modelo = "5320", ano = 1985,
@@ -168,11 +174,12 @@ class VehiclesAdministrationTest {
         val verification = DialogVehicleEditVerificationBinding.bind(verificationSheet.requireView())
         assertEquals(url, verification.etAddFotocopia.text.toString())
         assertTrue(verification.ivImageCirculacion.isShown)
+        waitUntil("preview shows the image") { shownWidth(verification.ivImageCirculacion) == 2 }
         verification.ivImageCirculacion.performClick()
 
         val viewer = sheet<ImageViewFragment>(verificationSheet)
         assertEquals(url, viewer.requireArguments().getString(ImageViewFragment.KEY_IMAGE_URL))
-        assertEquals(url, DialogImageViewBinding.bind(viewer.requireView()).imageView.contentDescription)
+        waitUntil("viewer shows the image") { shownWidth(DialogImageViewBinding.bind(viewer.requireView()).imageView) == 2 }
         viewer.dismiss()
 
         // Removing the image saves an empty URL

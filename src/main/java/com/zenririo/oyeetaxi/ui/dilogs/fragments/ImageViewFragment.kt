@@ -5,18 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zenririo.oyeetaxi.databinding.DialogImageViewBinding
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Shows one image (its URL under KEY_IMAGE_URL) in the zoomable view. Photos by URL are not loaded (the app
- * has no image-loading library), so the view only names the image it stands for.
+ * Shows one image (its URL under KEY_IMAGE_URL) in the zoomable view.
  */
 @AndroidEntryPoint
 class ImageViewFragment : Hilt_ImageViewFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogImageViewBinding.inflate(inflater, container, false)
-        binding.imageView.contentDescription = requireArguments().getString(KEY_IMAGE_URL)
+        UtilsUI.loadImage(binding.imageView, requireArguments().getString(KEY_IMAGE_URL))
         return binding.root
     }
 

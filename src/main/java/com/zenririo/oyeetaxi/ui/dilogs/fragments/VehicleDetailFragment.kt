@@ -11,6 +11,7 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.vehicle.model.response.VehiculoResponse
 import com.zenririo.oyeetaxi.databinding.FragmentVehicleDetailBinding
 import com.zenririo.oyeetaxi.ui.dilogs.viewmodel.VehicleDetailsViewModel
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.utils.Intents
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,6 +58,8 @@ class VehicleDetailFragment : Hilt_VehicleDetailFragment() {
         binding.imageVehiculoClimatizado.visibility = if (vehiculo?.climatizado == true) View.VISIBLE else View.GONE
         binding.imageUsuarioVerificado.visibility = if (usuario?.verificado == true) View.VISIBLE else View.GONE
         binding.imageVehiculoVerificado.visibility = if (vehiculo?.verificado == true) View.VISIBLE else View.GONE
+        UtilsUI.loadImage(binding.imageUsuario, usuario?.imagenPerfilURL)
+        UtilsUI.loadImage(binding.imageVehiculo, vehiculo?.imagenFrontalURL)
     }
 
     private fun setupOnClickListener() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.zenririo.oyeetaxi.api.futures.share.model.RedSocial
 import com.zenririo.oyeetaxi.databinding.ItemRedSocialBinding
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.utils.Intents
 
 /**
@@ -33,6 +34,7 @@ class RedesSocialesListAdapterForClients(private val context: Context) :
 
     override fun onBindViewHolder(holder: RedSocialViewHolder, position: Int) {
         val redSocial = redSocialList[position]
+        UtilsUI.loadImage(holder.binding.icoRedSocial, redSocial.ico)
         holder.binding.llRedSocial.setOnClickListener {
             redSocial.url?.let { Intents.launchIntentOpenWebURL(context, it) }
         }

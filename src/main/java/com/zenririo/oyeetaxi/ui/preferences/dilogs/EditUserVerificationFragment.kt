@@ -10,6 +10,7 @@ import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.databinding.DialogUserEditVerificationBinding
 import com.zenririo.oyeetaxi.ui.base.BaseActivity
 import com.zenririo.oyeetaxi.ui.preferences.viewmodel.administration.UsersAdministrationViewModel
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,8 +48,8 @@ class EditUserVerificationFragment : Hilt_EditUserVerificationFragment() {
         binding.btnUsuarioVerificado.visibility = if (usuario.verificado == true) View.VISIBLE else View.GONE
         binding.switchVerificado.isChecked = usuario.verificado == true
         binding.tvIdentificacion.editText?.setText(usuario.imagenVerificacionURL)
-        // Photos by URL are not loaded: the image area only tells that there is one to remove
         binding.clImagenVerificacionURL.visibility = if (usuario.imagenVerificacionURL.isNullOrEmpty()) View.GONE else View.VISIBLE
+        UtilsUI.loadImage(binding.ivImageVerificacion, usuario.imagenVerificacionURL)
     }
 
     private fun saveVerification() {

@@ -13,6 +13,7 @@ import com.zenririo.oyeetaxi.databinding.DialogVehicleEditVerificationBinding
 import com.zenririo.oyeetaxi.ui.base.BaseActivity
 import com.zenririo.oyeetaxi.ui.dilogs.fragments.ImageViewFragment
 import com.zenririo.oyeetaxi.ui.preferences.viewmodel.administration.VehiclesAdministrationViewModel
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -53,6 +54,7 @@ class EditVehicleVerificationFragment : Hilt_EditVehicleVerificationFragment() {
         binding.etCirculacion.setText(vehiculo.circulacion)
         binding.etAddFotocopia.setText(vehiculo.imagenCirculacionURL)
         binding.clImagenCirculacionURL.visibility = if (vehiculo.imagenCirculacionURL.isNullOrEmpty()) View.GONE else View.VISIBLE
+        UtilsUI.loadImage(binding.ivImageCirculacion, vehiculo.imagenCirculacionURL)
         binding.switchVerificado.isChecked = vehiculo.verificado == true
         showVerified(vehiculo.verificado == true)
     }
