@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.Servers
@@ -12,8 +14,11 @@ import com.zenririo.oyeetaxi.api.futures.share.model.Moneda
 import com.zenririo.oyeetaxi.api.futures.share.model.TarjetaCredito
 import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.api.futures.user.repositories.UserRepository
+import com.zenririo.oyeetaxi.api.futures.vehicle.model.Vehiculo
+import com.zenririo.oyeetaxi.api.futures.vehicle.repositories.VehicleRepository
 import com.zenririo.oyeetaxi.databinding.ActivityLoginBinding
 import com.zenririo.oyeetaxi.databinding.DialogAddUpdateCreditCardBinding
+import com.zenririo.oyeetaxi.databinding.DialogSocialSoporteBinding
 import com.zenririo.oyeetaxi.databinding.FragmentUserPayMethodBinding
 import com.zenririo.oyeetaxi.databinding.UserControlPanelFragmentEditProfileBinding
 import com.zenririo.oyeetaxi.databinding.UserControlPanelFragmentEditSecurityBinding
@@ -27,15 +32,19 @@ import com.zenririo.oyeetaxi.ui.controlPanel.fragments.user.UserControlPanelFrag
 import com.zenririo.oyeetaxi.ui.controlPanel.fragments.user.UserControlPanelFragmentEditVerification
 import com.zenririo.oyeetaxi.ui.controlPanel.fragments.user.UserControlPanelFragmentPayMethod
 import com.zenririo.oyeetaxi.ui.controlPanel.fragments.user.adapters.AddUpdateCreditCardFragment
+import com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserControlPanelViewModel
 import com.zenririo.oyeetaxi.ui.login.ScreenDriver.type
 import com.zenririo.oyeetaxi.ui.login.ScreenDriver.waitUntil
 import com.zenririo.oyeetaxi.ui.login.activity.LoginActivity
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.SocialSupportFragment
+import com.zenririo.oyeetaxi.ui.preferences.viewmodel.userPreferences.PreferencesViewModel
 import com.zenririo.oyeetaxi.utils.GlobalVariables
 import java.io.File
 import java.net.URL
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +56,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UserControlPanelActivityTest {
 
-    private val users by lazy { UserRepository(RetrofitModule.getRetroServiceInterface(RetrofitModule.getRetrofitInstance())) }
+    private val api by lazy { RetrofitModule.getRetroServiceInterface(RetrofitModule.getRetrofitInstance()) }
+    private val users by lazy { UserRepository(api) }
 
     /** Logs in as the login screen does: the active user is the one the server answers. */
     private fun openPanelAs(correo: String, password: String): UserControlPanelActivity {
@@ -70,7 +80,7 @@ class UserControlPanelActivityTest {
 
     private inline fun <reified T : Fragment> shown(activity: UserControlPanelActivity, what: String): T {
         waitUntil(what) { fragments(activity).any { it is T && it.view != null && it.isResumed } }
-        return fragments(activity).first { it is T } as T
+        return fragments(activity).first { it is T && it.view != null && it.isResumed } as T
     }
 
     private fun mainPanel(activity: UserControlPanelActivity) =
@@ -167,7 +177,10 @@ class UserControlPanelActivityTest {
         val sheet = DialogAddUpdateCreditCardBinding.bind(shown<AddUpdateCreditCardFragment>(activity, "card sheet").requireView())
         type(sheet.tvAlias, "Nómina")
         type(sheet.tvCardNumber, "1234 5678")
-        type(sheet.tvMoneda, "CUP")
+        // The currency is picked from Moneda's values, as nothing else could be saved
+        val moneda = sheet.tvMoneda.editText as AutoCompleteTextView
+        assertEquals(Moneda.values().toList(), (0 until moneda.adapter.count).map { moneda.adapter.getItem(it) })
+        moneda.setText(moneda.adapter.getItem(0).toString(), false)
         type(sheet.tvSucursal, "Sucursal 2")
         sheet.continueButton.performClick()
         assertEquals("El número de tarjeta está incompleto", sheet.tvCardNumber.error?.toString())
@@ -177,5 +190,43 @@ class UserControlPanelActivityTest {
         sheet.continueButton.performClick()
         waitUntil("card listed") { list.recylerViewTarjetasCredito.adapter!!.itemCount == 1 }
         assertEquals(listOf(TarjetaCredito("9200 1234 5678 9012", "Nómina", Moneda.CUP, "Sucursal 2")), serverUser().tarjetasCredito)
+    }
+
+    @Test
+    fun aUserWithAVehicleSwitchesToDriverModeAndBack() {
+        val correo = newAccount("Clave1234")
+        val sinVehiculo = openPanelAs(correo, "Clave1234")
+        val fragment = shown<ControlPanelFragmentMain>(sinVehiculo, "main panel")
+        waitUntil("vehicles read") { ViewModelProvider(fragment)[UserControlPanelViewModel::class.java].hasVehicles.value == false }
+        assertFalse(mainPanel(sinVehiculo).clVehicleInnerPanel0.isShown)
+
+        val userId = GlobalVariables.currentUserActive.value!!.id!!
+        runBlocking { VehicleRepository(api).addVehicle(Vehiculo(idUsuario = userId, tipoVehiculo = "Auto", marca = "Lada", modelo = "2107", ano = 1990, matricula = "M-$userId")) }
+        val activity = openPanelAs(correo, "Clave1234")
+        val panel = mainPanel(activity)
+        waitUntil("work mode offered") { panel.clVehicleInnerPanel0.isShown }
+        assertEquals("Modo de trabajo", panel.tvSelectMode.text.toString())
+        assertTrue(panel.buttonModoPasajero.isChecked)
+        assertFalse(panel.clDriverPanel.isShown)
+
+        panel.buttonModoConductor.performClick()
+        waitUntil("driver on the server") { serverUser().conductor == true }
+        waitUntil("panel follows as a driver") { mainPanel(activity).buttonAdministrarVehiculos.isShown }
+        assertTrue(mainPanel(activity).buttonModoConductor.isChecked)
+
+        mainPanel(activity).buttonModoPasajero.performClick()
+        waitUntil("passenger on the server") { serverUser().conductor == false }
+        waitUntil("panel follows as a passenger") { !mainPanel(activity).clDriverPanel.isShown }
+    }
+
+    @Test
+    fun communityOpensTheSocialSupportSheet() {
+        val activity = openPanelAs(newAccount("Clave1234"), "Clave1234")
+        val fragment = shown<ControlPanelFragmentMain>(activity, "main panel")
+        waitUntil("server configuration read") { ViewModelProvider(activity)[PreferencesViewModel::class.java].serverConfiguration.value != null }
+        mainPanel(activity).buttonComunidad.performClick()
+        val tag = SocialSupportFragment::class.java.simpleName
+        waitUntil("community sheet shown") { fragment.childFragmentManager.findFragmentByTag(tag)?.view != null }
+        assertEquals("+5351000000", DialogSocialSoporteBinding.bind(fragment.childFragmentManager.findFragmentByTag(tag)!!.requireView()).btnPhone.text.toString())
     }
 }

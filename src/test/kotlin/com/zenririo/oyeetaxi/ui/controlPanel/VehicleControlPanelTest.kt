@@ -29,6 +29,7 @@ import com.zenririo.oyeetaxi.ui.controlPanel.fragments.vehicle.adapters.VehicleL
 import com.zenririo.oyeetaxi.ui.login.ScreenDriver.type
 import com.zenririo.oyeetaxi.ui.login.ScreenDriver.waitUntil
 import com.zenririo.oyeetaxi.ui.vehiclePayment.activity.VehiclePaymentActivity
+import com.zenririo.oyeetaxi.ui.vehicleRegistration.activity.VehicleRegistrationActivity
 import com.zenririo.oyeetaxi.ui.vehiclePayment.fragments.VehiclePaymentFragmentMain
 import com.zenririo.oyeetaxi.ui.vehicleRegistration.viewmodel.VehicleRegistrationViewModel
 import com.zenririo.oyeetaxi.utils.GlobalVariables
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class VehicleControlPanelTest {
@@ -55,10 +57,12 @@ class VehicleControlPanelTest {
     private val vehicles by lazy { VehicleRepository(api) }
 
     /** Logs in as the seeded driver, as the login screen does, and opens the control panel. */
-    private fun openPanelAsDriver(): UserControlPanelActivity {
+    private fun openPanelAsDriver(): UserControlPanelActivity = panelAsDriver().get()
+
+    private fun panelAsDriver(): ActivityController<UserControlPanelActivity> {
         Servers.start()
         GlobalVariables.currentUserActive.value = runBlocking { users.loginUser("conductor@example.com", "Conductor1234") }!!.usuario!!
-        return Robolectric.buildActivity(UserControlPanelActivity::class.java).setup().get()
+        return Robolectric.buildActivity(UserControlPanelActivity::class.java).setup()
     }
 
     /** A second, inactive vehicle of the seeded driver, of this test's own. */
@@ -129,6 +133,19 @@ class VehicleControlPanelTest {
             // The seeded driver's active vehicle is veh-1 for the other tests.
             runBlocking { vehicles.updateVehicle(Vehiculo(id = "veh-1", activo = true)) }
         }
+    }
+
+    @Test
+    fun aVehicleRegisteredFromTheAddButtonIsListedWhenTheListShowsAgain() {
+        val panel = panelAsDriver()
+        val list = vehicleList(panel.get())
+        row(list, "veh-1")
+        list.buttonAddVehicle.performClick()
+        assertEquals(VehicleRegistrationActivity::class.java.name, shadowOf(panel.get()).nextStartedActivity.component!!.className)
+        panel.pause().stop()
+        val nuevo = addDriverVehicle()
+        panel.restart().resume()
+        assertEquals(nuevo.matricula, row(list, nuevo.id!!).tvMatricula.text.toString())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.zenririo.oyeetaxi.R
@@ -13,6 +14,9 @@ import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.api.futures.vehicle.model.response.VehiculoResponse
 import com.zenririo.oyeetaxi.databinding.UserControlPanelFragmentMainBinding
 import com.zenririo.oyeetaxi.ui.controlPanel.viewmodel.UserControlPanelViewModel
+import com.zenririo.oyeetaxi.ui.preferences.dilogs.SocialSupportFragment
+import com.zenririo.oyeetaxi.ui.preferences.viewmodel.userPreferences.PreferencesViewModel
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.ui.vehiclePayment.activity.VehiclePaymentActivity
 import com.zenririo.oyeetaxi.ui.vehicleRegistration.activity.VehicleRegistrationActivity
 import com.zenririo.oyeetaxi.utils.GlobalVariables
@@ -28,14 +32,15 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
     private var _binding: UserControlPanelFragmentMainBinding? = null
     private val binding get() = _binding!!
     private val viewModel: UserControlPanelViewModel by viewModels()
+    // Shared with SocialSupportFragment, which reads the server configuration from it
+    private val preferencesViewModel: PreferencesViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = UserControlPanelFragmentMainBinding.inflate(inflater, container, false)
         setupObservers()
         setupOnClickListener()
-        if (GlobalVariables.currentUserActive.value?.conductor == true) {
-            viewModel.getActiveVehicle()
-        }
+        viewModel.getActiveVehicle()
+        preferencesViewModel.getServerConfiguration()
         return binding.root
     }
 
@@ -44,6 +49,16 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
             usuario?.let { loadUser(it) }
         }
         viewModel.activeVehicle.observe(viewLifecycleOwner) { loadVehicle(it) }
+        viewModel.hasVehicles.observe(viewLifecycleOwner) { showWorkMode() }
+        viewModel.userUpdated.observe(viewLifecycleOwner) { updated ->
+            hideProgressDialog()
+            if (updated) {
+                findNavController().navigate(R.id.action_userControlPanelFragmentMain_self)
+            } else {
+                showSnackBar(getString(R.string.user_update_fail), true)
+                GlobalVariables.currentUserActive.value?.let { loadUser(it) }
+            }
+        }
     }
 
     private fun loadUser(usuario: Usuario) {
@@ -60,10 +75,22 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
             tvEdad.text = age(usuario.fechaNacimiento)?.let { "$it años" } ?: ""
             userRatingBar.rating = usuario.valoracion ?: 0f
             imageUsuarioVerificado.visibility = if (usuario.verificado == true) View.VISIBLE else View.GONE
+            UtilsUI.loadImage(imagePerfil, usuario.imagenPerfilURL)
             buttonProvincia.text = usuario.provincia ?: "Provincia"
             clDriverPanel.visibility = if (usuario.conductor == true) View.VISIBLE else View.GONE
             buttonSolicitarModoCondutor.visibility = if (usuario.conductor == true) View.GONE else View.VISIBLE
+            clVehicleInnerPanel0.check(if (usuario.conductor == true) R.id.buttonModoConductor else R.id.buttonModoPasajero)
         }
+        showWorkMode()
+    }
+
+    /**
+     * The work mode is offered to a driver and to a user with a vehicle.
+     */
+    private fun showWorkMode() {
+        val visibility = if (GlobalVariables.currentUserActive.value?.conductor == true || viewModel.hasVehicles.value == true) View.VISIBLE else View.GONE
+        binding.tvSelectMode.visibility = visibility
+        binding.clVehicleInnerPanel0.visibility = visibility
     }
 
     private fun loadVehicle(vehiculoResponse: VehiculoResponse?) {
@@ -73,7 +100,6 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
             buttonEditarVehiculo.isEnabled = vehiculo != null
             buttonPagarVehiculos.isEnabled = vehiculo != null
             buttonSolicitarModoCondutor.visibility = if (vehiculo != null) View.GONE else View.VISIBLE
-            tvSelectMode.text = if (vehiculo != null) "Vehículo activo" else getString(R.string.no_vehicles_actives)
             if (vehiculo == null) return
             tvMatricula.text = vehiculo.matricula ?: ""
             tvDetalles.text = listOfNotNull(vehiculo.tipoVehiculo, vehiculo.marca, vehiculo.modelo).joinToString(" ")
@@ -121,6 +147,22 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
         binding.buttonSolicitarModoCondutor.setOnClickListener {
             startActivity(Intent(requireContext(), VehicleRegistrationActivity::class.java))
         }
+        // A click (not a programmatic check) is the user's choice of work mode
+        binding.buttonModoConductor.setOnClickListener { saveWorkMode(true) }
+        binding.buttonModoPasajero.setOnClickListener { saveWorkMode(false) }
+        binding.buttonComunidad.setOnClickListener {
+            if (preferencesViewModel.serverConfiguration.value != null) {
+                SocialSupportFragment().show(childFragmentManager, SocialSupportFragment::class.java.simpleName)
+            } else {
+                preferencesViewModel.getServerConfiguration()
+            }
+        }
+    }
+
+    private fun saveWorkMode(conductor: Boolean) {
+        if (conductor == (GlobalVariables.currentUserActive.value?.conductor == true)) return
+        showProgressDialog(getString(R.string.updating_user))
+        viewModel.updateUser(Usuario(conductor = conductor))
     }
 
     override fun onDestroyView() {

@@ -26,6 +26,11 @@ class UserControlPanelViewModel @Inject constructor(
     val activeVehicle: MutableLiveData<VehiculoResponse?> = MutableLiveData()
 
     /**
+     * Whether the user has a vehicle, and so may choose the driver's work mode; posted with activeVehicle.
+     */
+    val hasVehicles: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
      * Whether the last change reached the server; on true the active user is the server's answer.
      */
     val userUpdated: MutableLiveData<Boolean> = MutableLiveData()
@@ -38,7 +43,9 @@ class UserControlPanelViewModel @Inject constructor(
     fun getActiveVehicle() {
         val userId = GlobalVariables.currentUserActive.value?.id ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            activeVehicle.postValue(vehicleRepo.getVehiclesByUserId(userId)?.firstOrNull { it.vehiculo?.activo == true })
+            val vehiculos = vehicleRepo.getVehiclesByUserId(userId)
+            hasVehicles.postValue(!vehiculos.isNullOrEmpty())
+            activeVehicle.postValue(vehiculos?.firstOrNull { it.vehiculo?.activo == true })
         }
     }
 

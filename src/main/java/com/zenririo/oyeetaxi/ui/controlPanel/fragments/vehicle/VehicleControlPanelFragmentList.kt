@@ -33,8 +33,13 @@ class VehicleControlPanelFragmentList : Hilt_VehicleControlPanelFragmentList() {
         binding.buttonAddVehicle.setOnClickListener {
             startActivity(Intent(requireContext(), VehicleRegistrationActivity::class.java))
         }
-        viewModel.getVehicles()
         return binding.root
+    }
+
+    // Loaded each time the screen shows, so a vehicle just registered from the add button is listed.
+    override fun onResume() {
+        super.onResume()
+        viewModel.getVehicles()
     }
 
     private fun setupObservers() {

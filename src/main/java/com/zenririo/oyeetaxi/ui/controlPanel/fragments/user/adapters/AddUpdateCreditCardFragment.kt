@@ -6,6 +6,8 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import androidx.fragment.app.activityViewModels
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.share.model.Moneda
@@ -57,6 +59,8 @@ class AddUpdateCreditCardFragment :BottomSheetDialogFragment() {
 
     private fun setupOnClickListener() {
         addCardMask()
+        // The currency is picked from Moneda's values, so what is saved is what was chosen.
+        (binding.tvMoneda.editText as AutoCompleteTextView).setAdapter(ArrayAdapter(requireContext(), R.layout.item_map_style, Moneda.values()))
 
         binding.cancelButton.setOnClickListener { closeThisBottomSheetDialogFragment() }
 
