@@ -64,6 +64,7 @@ class AdministrationTest {
         admin = FragmentAdministrationBinding.bind(shown<AdministrationFragment>().requireView())
         waitUntil("server configuration shown") { admin.tvSmsProvider.text.toString() == "CORREO" }
         assertTrue(admin.switchServerActive.isChecked)
+        assertEquals("1.0", admin.tvVersion.text.toString())
     }
 
     private inline fun <reified T> shown(): T {

@@ -120,6 +120,7 @@ class SuperAdminTest {
             // Add, with an APK chosen from the device
             screen.buttonAddAppUpdate.performClick()
             val add = DialogAddEditAppUpdateBinding.bind(shown<AddEditAppUpdateFragment>("add sheet").requireView())
+            assertEquals(activity.getString(R.string.continue_), add.continueButton.text.toString())
             type(add.tvVersionString, "9.9")
             type(add.tvVersionInt, "99")
             type(add.tvDescripcion, "Novedad uno\nNovedad dos")

@@ -30,6 +30,7 @@ class AdministrationFragment : Hilt_AdministrationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAdministrationBinding.inflate(inflater, container, false)
+        binding.tvVersion.text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
         setupObservers()
         setupOnClickListener()
         viewModel.getServerConfiguration()

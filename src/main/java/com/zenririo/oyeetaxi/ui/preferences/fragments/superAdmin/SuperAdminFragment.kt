@@ -36,8 +36,9 @@ class SuperAdminFragment : Hilt_SuperAdminFragment() {
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.tvVersion.text = requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
 
+        // An answer that arrives while a change waits does not overwrite the user's choice
         viewModel.serverConfiguration.observe(viewLifecycleOwner) { configuracion ->
-            binding.switchServerActiveForAdmins.isChecked = configuracion?.servidorActivoAdmin == true
+            if (!saving) binding.switchServerActiveForAdmins.isChecked = configuracion?.servidorActivoAdmin == true
         }
         viewModel.serverConfigurationUpdated.observe(viewLifecycleOwner) { updated ->
             if (!saving) return@observe

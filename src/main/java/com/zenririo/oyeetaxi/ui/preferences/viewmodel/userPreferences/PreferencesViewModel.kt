@@ -23,6 +23,9 @@ class PreferencesViewModel @Inject constructor(
      */
     val serverConfiguration: MutableLiveData<Configuracion?> = MutableLiveData()
 
+    // The configuration is read and changed one request at a time, so its answers arrive in the order they were asked
+    private val serverCalls = Dispatchers.IO.limitedParallelism(1)
+
     /**
      * The stored map style; it emits again after each save.
      */
@@ -38,7 +41,7 @@ class PreferencesViewModel @Inject constructor(
      * Posts the server's configuration, or null when the server gives none.
      */
     fun getServerConfiguration() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serverCalls) {
             serverConfiguration.postValue(configurationRepository.getConfiguration())
         }
     }
@@ -52,7 +55,7 @@ class PreferencesViewModel @Inject constructor(
      * Sends only the parts set on [configuracion].
      */
     fun updateServerConfiguration(configuracion: Configuracion) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serverCalls) {
             postUpdatedConfiguration(configurationRepository.updateConfiguration(configuracion))
         }
     }
@@ -61,7 +64,7 @@ class PreferencesViewModel @Inject constructor(
      * Saves the intervals on the server, then in the data store, where this device reads them.
      */
     fun saveIntervalTimerConfiguracion(intervalTimerConfiguracion: IntervalTimerConfiguracion) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serverCalls) {
             val result = configurationRepository.updateConfiguration(Configuracion(intervalTimerConfiguracion = intervalTimerConfiguracion))
             if (result != null) dataStorageRepository.saveIntervalTimerConfiguracion(intervalTimerConfiguracion)
             postUpdatedConfiguration(result)
