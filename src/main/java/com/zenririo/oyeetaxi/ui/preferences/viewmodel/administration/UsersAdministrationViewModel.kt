@@ -58,13 +58,14 @@ class UsersAdministrationViewModel @Inject constructor(
         totalPaginas = 1
         isLoading.value = false
         loadNextPage()
-        // Set while loading, so an empty list here is not taken for an empty answer
-        usuarios.value = emptyList()
     }
 
     fun loadNextPage() {
         if (isLoading.value == true || paginasCargadas >= totalPaginas) return
         isLoading.value = true
+        // A search starts from an empty list, emptied before the page is asked for (its answer may come at once) and
+        // while loading, so it is not taken for an empty answer
+        if (paginasCargadas == 0) usuarios.value = emptyList()
         val esta = busqueda
         val pagina = paginasCargadas + 1
         val filtro = userFilterOptions.copy()
