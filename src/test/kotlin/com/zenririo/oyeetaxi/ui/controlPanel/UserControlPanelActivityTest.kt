@@ -194,15 +194,17 @@ class UserControlPanelActivityTest {
 
     @Test
     fun aUserWithAVehicleSwitchesToDriverModeAndBack() {
-        val correo = newAccount("Clave1234")
-        val sinVehiculo = openPanelAs(correo, "Clave1234")
-        val fragment = shown<ControlPanelFragmentMain>(sinVehiculo, "main panel")
+        GlobalVariables.currentUserActive.value = runBlocking { users.loginUser(newAccount("Clave1234"), "Clave1234") }!!.usuario!!
+        val controller = Robolectric.buildActivity(UserControlPanelActivity::class.java).setup()
+        val activity = controller.get()
+        val fragment = shown<ControlPanelFragmentMain>(activity, "main panel")
         waitUntil("vehicles read") { ViewModelProvider(fragment)[UserControlPanelViewModel::class.java].hasVehicles.value == false }
-        assertFalse(mainPanel(sinVehiculo).clVehicleInnerPanel0.isShown)
+        assertFalse(mainPanel(activity).clVehicleInnerPanel0.isShown)
 
+        // A vehicle registered while the panel waits behind the registration offers the work mode on return
         val userId = GlobalVariables.currentUserActive.value!!.id!!
         runBlocking { VehicleRepository(api).addVehicle(Vehiculo(idUsuario = userId, tipoVehiculo = "Auto", marca = "Lada", modelo = "2107", ano = 1990, matricula = "M-$userId")) }
-        val activity = openPanelAs(correo, "Clave1234")
+        controller.pause().stop().restart().resume()
         val panel = mainPanel(activity)
         waitUntil("work mode offered") { panel.clVehicleInnerPanel0.isShown }
         assertEquals("Modo de trabajo", panel.tvSelectMode.text.toString())

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,7 @@ class PreferencesActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun supportSheetListsTheServersNetworksAndOpensTheRightIntents() {
         logIn("pasajero@example.com", "Pasajero1234")
         val activity = start()
@@ -84,6 +86,10 @@ class PreferencesActivityTest {
         val redes = binding.recylerViewTiposVehiculos
         assertEquals(1, redes.adapter!!.itemCount)
         assertEquals("+5351000000", binding.btnPhone.text.toString())
+        // On a phone-sized screen the number has room for its digits and the three buttons stay
+        waitUntil("sheet laid out") { binding.btnPhone.width > 0 }
+        assertTrue(binding.btnPhone.width - binding.btnPhone.totalPaddingLeft - binding.btnPhone.totalPaddingRight >= binding.btnPhone.paint.measureText("+5351000000"))
+        assertTrue(listOf(binding.btnCall, binding.btnSms, binding.btnContact).all { it.isShown && it.width > 0 })
         assertEquals("soporte@example.com", binding.btnEmail.text.toString())
         assertEquals("https://www.example.com", binding.btnWeb.text.toString())
 

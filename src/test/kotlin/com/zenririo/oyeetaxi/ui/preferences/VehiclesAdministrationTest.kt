@@ -164,11 +164,12 @@ class VehiclesAdministrationTest {
         val url = runBlocking { FilesRepository(api).uploadFile(image) }!!
         runBlocking {
             vehicles.addVehicle(Vehiculo(idUsuario = "usr-admin", tipoVehiculo = "Camión", marca = "Kamaz", modelo = "5320", ano = 1985,
-                matricula = "ADM-IMG1", circulacion = "C-11111", imagenCirculacionURL = url))
+                matricula = "ADM-IMG1", circulacion = "C-11111", imagenCirculacionURL = url, imagenFrontalURL = url))
         }
         val (_, fragment) = openVehiclesAdministration()
 
         assertTrue(row(fragment, "ADM-IMG1").btnTypeCarga.isShown)
+        waitUntil("row shows the vehicle's photo") { shownWidth(row(fragment, "ADM-IMG1").imageVehiculo) == 2 }
         row(fragment, "ADM-IMG1").btnVerificado.performClick()
         val verificationSheet = sheet<EditVehicleVerificationFragment>(fragment)
         val verification = DialogVehicleEditVerificationBinding.bind(verificationSheet.requireView())

@@ -39,9 +39,14 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
         _binding = UserControlPanelFragmentMainBinding.inflate(inflater, container, false)
         setupObservers()
         setupOnClickListener()
-        viewModel.getActiveVehicle()
         preferencesViewModel.getServerConfiguration()
         return binding.root
+    }
+
+    // Read each time the panel shows, so a vehicle just registered offers the work mode.
+    override fun onResume() {
+        super.onResume()
+        viewModel.getActiveVehicle()
     }
 
     private fun setupObservers() {
@@ -101,6 +106,7 @@ class ControlPanelFragmentMain : Hilt_ControlPanelFragmentMain() {
             buttonPagarVehiculos.isEnabled = vehiculo != null
             buttonSolicitarModoCondutor.visibility = if (vehiculo != null) View.GONE else View.VISIBLE
             if (vehiculo == null) return
+            UtilsUI.loadImage(imageVehiculo, vehiculo.imagenFrontalURL)
             tvMatricula.text = vehiculo.matricula ?: ""
             tvDetalles.text = listOfNotNull(vehiculo.tipoVehiculo, vehiculo.marca, vehiculo.modelo).joinToString(" ")
             tvAntiguedad.text = vehiculo.ano?.toString() ?: ""

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.user.model.Usuario
 import com.zenririo.oyeetaxi.databinding.ItemUserEditBinding
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 
 /**
  * The users found by the administration search; the edit and verification buttons open their sheets.
@@ -45,6 +46,9 @@ class UsersListAdapter(
             tvCorreo.text = usuario.correo
             tvTelefonoMovil.text = usuario.telefonoMovil
             userRatingBar.rating = usuario.valoracion ?: 0f
+            // A recycled row shows the placeholder until this user's photo arrives
+            imageUsuario.setImageResource(R.drawable.ic_user)
+            UtilsUI.loadImage(imageUsuario, usuario.imagenPerfilURL)
             imageUsuarioVerificado.visibility = if (usuario.verificado == true) View.VISIBLE else View.GONE
             btnAdminOrSuperAdmin.visibility = if (usuario.administrador == true || usuario.superAdministrador == true) View.VISIBLE else View.GONE
             btnAdminOrSuperAdmin.text = if (usuario.superAdministrador == true) "Super admin" else "Admin"

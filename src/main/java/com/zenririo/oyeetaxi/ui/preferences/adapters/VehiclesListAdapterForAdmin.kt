@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.vehicle.model.response.VehiculoResponse
 import com.zenririo.oyeetaxi.databinding.ItemVehicleEditBinding
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.EditVehicleFragmentEdit
 import com.zenririo.oyeetaxi.ui.preferences.dilogs.EditVehicleVerificationFragment
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 
 /**
  * The vehicles found by the administration search; a row opens the edit sheet (btnEdit) or the verification
@@ -48,6 +50,9 @@ class VehiclesListAdapterForAdmin(private val fragment: Fragment) :
             tvDetalles.text = listOfNotNull(vehiculo?.marca, vehiculo?.modelo, vehiculo?.ano?.toString()).joinToString(" ")
             btnCondutor.text = listOfNotNull(vehiculoResponse.usuario?.nombre, vehiculoResponse.usuario?.apellidos).joinToString(" ")
             btnAdminOrSuperAdmin.text = vehiculo?.tipoVehiculo
+            // A recycled row shows the placeholder until this vehicle's photo arrives
+            imageVehiculo.setImageResource(R.drawable.ic_taxi)
+            UtilsUI.loadImage(imageVehiculo, vehiculo?.imagenFrontalURL)
             imageUsuarioVerificado.visibility = if (vehiculo?.verificado == true) View.VISIBLE else View.GONE
             btnVerificado.text = if (vehiculo?.verificado == true) "Verificado" else "Sin verificar"
             btnVisible.visibility = if (vehiculo?.visible == true) View.VISIBLE else View.GONE

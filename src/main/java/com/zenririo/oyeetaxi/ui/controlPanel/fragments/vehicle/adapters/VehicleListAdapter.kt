@@ -12,6 +12,7 @@ import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.api.futures.vehicle.model.response.VehiculoResponse
 import com.zenririo.oyeetaxi.databinding.ItemVehiculoBinding
 import com.zenririo.oyeetaxi.ui.controlPanel.fragments.vehicle.VehicleControlPanelFragmentList
+import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 
 /**
  * The driver's vehicles: activate one, edit it or open its verification.
@@ -49,6 +50,9 @@ class VehicleListAdapter(private val fragment: VehicleControlPanelFragmentList) 
             tvCarga.text = "Pasajeros: ${vehiculo.capacidadPasajeros ?: 0}  Equipaje: ${vehiculo.capacidadEquipaje ?: 0}  Carga: ${vehiculo.capacidadCarga ?: 0}"
             imageVehiculoClimatizado.visibility = if (vehiculo.climatizado == true) View.VISIBLE else View.GONE
             imageVehiculoVerificado.visibility = if (vehiculo.verificado == true) View.VISIBLE else View.GONE
+            // A recycled row shows the placeholder until this vehicle's photo arrives
+            imageVehiculo.setImageResource(R.drawable.ic_taxi)
+            UtilsUI.loadImage(imageVehiculo, vehiculo.imagenFrontalURL)
             imageViewSelect2.visibility = if (activo) View.VISIBLE else View.INVISIBLE
             buttonVehiculoActivo.text = fragment.getString(if (activo) R.string.boton_vehiculo_activo_true else R.string.boton_vehiculo_activo_false)
             buttonVehiculoActivo.isEnabled = !activo
