@@ -104,9 +104,12 @@ object UtilsUI {
 
     /**
      * Shows an image that the server stores: its bytes are fetched off the main thread and the decoded bitmap is set on
-     * [imageView]. Without a URL, or when it cannot be fetched or decoded, the view keeps its placeholder.
+     * [imageView], unless the view has been asked for another image meanwhile (a recycled row). [placeholder], when
+     * given, is shown until then. Without a URL, or when it cannot be fetched or decoded, the view keeps its placeholder.
      */
-    fun loadImage(imageView: ImageView, url: String?) {
+    fun loadImage(imageView: ImageView, url: String?, placeholder: Int? = null) {
+        placeholder?.let { imageView.setImageResource(it) }
+        imageView.tag = url
         if (url.isNullOrBlank()) return
         MainScope().launch {
             val bitmap = withContext(Dispatchers.IO) {
@@ -116,7 +119,7 @@ object UtilsUI {
                     }
                 }.getOrNull()
             }
-            bitmap?.let { imageView.setImageBitmap(it) }
+            if (imageView.tag == url) bitmap?.let { imageView.setImageBitmap(it) }
         }
     }
 }

@@ -46,9 +46,7 @@ class UsersListAdapter(
             tvCorreo.text = usuario.correo
             tvTelefonoMovil.text = usuario.telefonoMovil
             userRatingBar.rating = usuario.valoracion ?: 0f
-            // A recycled row shows the placeholder until this user's photo arrives
-            imageUsuario.setImageResource(R.drawable.ic_user)
-            UtilsUI.loadImage(imageUsuario, usuario.imagenPerfilURL)
+            UtilsUI.loadImage(imageUsuario, usuario.imagenPerfilURL, R.drawable.ic_user)
             imageUsuarioVerificado.visibility = if (usuario.verificado == true) View.VISIBLE else View.GONE
             btnAdminOrSuperAdmin.visibility = if (usuario.administrador == true || usuario.superAdministrador == true) View.VISIBLE else View.GONE
             btnAdminOrSuperAdmin.text = if (usuario.superAdministrador == true) "Super admin" else "Admin"

@@ -50,9 +50,7 @@ class VehiclesListAdapterForAdmin(private val fragment: Fragment) :
             tvDetalles.text = listOfNotNull(vehiculo?.marca, vehiculo?.modelo, vehiculo?.ano?.toString()).joinToString(" ")
             btnCondutor.text = listOfNotNull(vehiculoResponse.usuario?.nombre, vehiculoResponse.usuario?.apellidos).joinToString(" ")
             btnAdminOrSuperAdmin.text = vehiculo?.tipoVehiculo
-            // A recycled row shows the placeholder until this vehicle's photo arrives
-            imageVehiculo.setImageResource(R.drawable.ic_taxi)
-            UtilsUI.loadImage(imageVehiculo, vehiculo?.imagenFrontalURL)
+            UtilsUI.loadImage(imageVehiculo, vehiculo?.imagenFrontalURL, R.drawable.ic_taxi)
             imageUsuarioVerificado.visibility = if (vehiculo?.verificado == true) View.VISIBLE else View.GONE
             btnVerificado.text = if (vehiculo?.verificado == true) "Verificado" else "Sin verificar"
             btnVisible.visibility = if (vehiculo?.visible == true) View.VISIBLE else View.GONE

@@ -50,9 +50,7 @@ class VehicleListAdapter(private val fragment: VehicleControlPanelFragmentList) 
             tvCarga.text = "Pasajeros: ${vehiculo.capacidadPasajeros ?: 0}  Equipaje: ${vehiculo.capacidadEquipaje ?: 0}  Carga: ${vehiculo.capacidadCarga ?: 0}"
             imageVehiculoClimatizado.visibility = if (vehiculo.climatizado == true) View.VISIBLE else View.GONE
             imageVehiculoVerificado.visibility = if (vehiculo.verificado == true) View.VISIBLE else View.GONE
-            // A recycled row shows the placeholder until this vehicle's photo arrives
-            imageVehiculo.setImageResource(R.drawable.ic_taxi)
-            UtilsUI.loadImage(imageVehiculo, vehiculo.imagenFrontalURL)
+            UtilsUI.loadImage(imageVehiculo, vehiculo.imagenFrontalURL, R.drawable.ic_taxi)
             imageViewSelect2.visibility = if (activo) View.VISIBLE else View.INVISIBLE
             buttonVehiculoActivo.text = fragment.getString(if (activo) R.string.boton_vehiculo_activo_true else R.string.boton_vehiculo_activo_false)
             buttonVehiculoActivo.isEnabled = !activo
