@@ -70,6 +70,8 @@ public final class ApiServer {
     private final Map<String, String> ultimosCodigos = new HashMap<>();
     /** Codes waiting to be verified for a password reset, by user id. */
     private final Map<String, String> codigosRestablecer = new HashMap<>();
+    /** Codes sent for a registration, by e-mail or phone; the latest one is checked. */
+    private final Map<String, String> codigosRegistro = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(port), 0);
@@ -105,7 +107,7 @@ public final class ApiServer {
     /** Test support: puts every store back as the seed has it, so that each test class starts alike. */
     public synchronized void reset() {
         for (Map<String, ?> store : List.of(usuarios, vehiculos, tiposVehiculo, provincias, valoraciones, actualizaciones,
-                ficheros, ultimosCodigos, codigosRestablecer)) {
+                ficheros, ultimosCodigos, codigosRestablecer, codigosRegistro)) {
             store.clear();
         }
         try {
@@ -157,6 +159,10 @@ public final class ApiServer {
             boolean ok = code != null && code.equals(codigosRestablecer.get(userId));
             if (ok) codigosRestablecer.remove(userId);
             return ok;
+        });
+        on("GET", "/api/users/otp/verify-registration", r -> {
+            String code = r.query("otpCode");
+            return code != null && code.equals(codigosRegistro.get(r.query("emailOrPhone")));
         });
         on("GET", "/api/users/{id}", r -> encontrado(publico(usuarios.get(r.param(1)))));
         on("POST", "/api/users", r -> {
@@ -293,7 +299,7 @@ public final class ApiServer {
             ultimosCodigos.put(str(u, "id"), codigo);
             respuesta.addProperty("userId", str(u, "id"));
         } else {
-            respuesta.addProperty("otpCode", codigo);
+            codigosRegistro.put(destino, codigo);
         }
         respuesta.addProperty("successMessage", "Código enviado a " + destino);
         return respuesta;

@@ -1,7 +1,6 @@
 package com.zenririo.oyeetaxi.di
 
 import com.zenririo.oyeetaxi.api.interfaces.RetroServiceInterface
-import com.zenririo.oyeetaxi.di.utils.OkHttpClients
 import com.zenririo.oyeetaxi.utils.Constants
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import dagger.Module
@@ -11,6 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -36,7 +36,7 @@ object RetrofitModule {
             chain.proceed(request)
         }
         // OKHTTPCLIENT
-        val okHttpClient = OkHttpClients.OkHttpClientNoSSLErrors() // Cliente OkHttp que evita errores SSL
+        val okHttpClient = OkHttpClient.Builder()
             .addInterceptor(headerInterceptor)
             .addInterceptor(logging)
             .readTimeout(1, TimeUnit.MINUTES)

@@ -136,14 +136,14 @@ class FileDownloadManager(
                 val buffer = ByteArray(1024)
                 var bufferLength: Int
                 var downloadedSize = 0f
-                while (inputStream.read(buffer).also { bufferLength = it } != -1) {
-                    fileOutputStream.write(buffer, 0, bufferLength)
-                    downloadedSize += bufferLength.toFloat()
-                    val per = downloadedSize * 100 / totalSize
-                    publishProgress(per.toInt())
-                }
-                fileOutputStream.close()
-                inputStream.close()
+                fileOutputStream.use { inputStream.use {
+                    while (inputStream.read(buffer).also { bufferLength = it } != -1) {
+                        fileOutputStream.write(buffer, 0, bufferLength)
+                        downloadedSize += bufferLength.toFloat()
+                        val per = downloadedSize * 100 / totalSize
+                        if (totalSize > 0) publishProgress(per.toInt())
+                    }
+                } }
                 fileLocation = destinationFile.path
                 openNewVersion(fileLocation)
                 true

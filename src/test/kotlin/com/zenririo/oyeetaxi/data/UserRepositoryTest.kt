@@ -98,11 +98,16 @@ class UserRepositoryTest {
     }
 
     @Test
-    fun otpCodesAreIssuedAndCheckedForAPasswordReset() = runBlocking {
+    fun otpCodesAreIssuedAndCheckedByTheServerForARegistrationAndAPasswordReset() = runBlocking {
         val correo = "n-${UUID.randomUUID()}@prueba.test"
         val registro = repo.requestOTPCode(correo)!!
         assertTrue(registro.success)
-        assertEquals(Servers.api.lastCodeFor(correo), registro.otpCode)
+        // The answer does not carry the code: only the e-mail's owner learns it.
+        assertNull(registro.otpCode)
+        val enviado = Servers.api.lastCodeFor(correo)!!
+        assertFalse(repo.verifyOTPCode(correo, if (enviado == "000000") "111111" else "000000")!!)
+        assertFalse(repo.verifyOTPCode("otro-$correo", enviado)!!)
+        assertTrue(repo.verifyOTPCode(correo, enviado)!!)
 
         val reset = repo.requestOTPCode("pasajero@example.com", true)!!
         assertTrue(reset.success)

@@ -71,6 +71,10 @@ interface RetroServiceInterface {
     @GET("api/users/otp/verify")
     suspend fun verifyOTPCodeToRestorePassword(@Query("userId") userId: String, @Query("otpCode") otpCode: String): Response<Boolean>
 
+    /** verifyOTPCode: GET api/users/otp/verify-registration?emailOrPhone=&otpCode=, a registration code checked by the server. */
+    @GET("api/users/otp/verify-registration")
+    suspend fun verifyOTPCode(@Query("emailOrPhone") emailOrPhone: String, @Query("otpCode") otpCode: String): Response<Boolean>
+
     // ---------------------------- ACTUALIZACIONES -----------------------------------------------
     /** getLastAppUpdate: GET api/app-updates/latest (newest active update). */
     @GET("api/app-updates/latest")

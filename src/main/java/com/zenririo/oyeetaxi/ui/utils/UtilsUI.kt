@@ -15,13 +15,13 @@ import com.zenririo.oyeetaxi.databinding.DialogBottomProgressBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
-import com.zenririo.oyeetaxi.di.utils.OkHttpClients
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 object UtilsUI {
@@ -100,7 +100,7 @@ object UtilsUI {
         }
     }
 
-    private val imageClient by lazy { OkHttpClients.OkHttpClientNoSSLErrors().build() }
+    private val imageClient by lazy { OkHttpClient() }
 
     /**
      * Shows an image that the server stores: its bytes are fetched off the main thread and the decoded bitmap is set on

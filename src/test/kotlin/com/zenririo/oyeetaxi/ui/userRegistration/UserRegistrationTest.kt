@@ -52,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,13 +65,16 @@ class UserRegistrationTest {
         Servers.start()
     }
 
+    private lateinit var controller: ActivityController<UserRegistrationActivity>
+
     /** The registration screen as the login screen's register link opens it. */
     private fun openFromLogin(): UserRegistrationActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         ActivityLoginBinding.bind(login.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).tvRegister.performClick()
         val intent = shadowOf(login).nextStartedActivity
         assertEquals(UserRegistrationActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(UserRegistrationActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(UserRegistrationActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     private inline fun <reified F : Fragment> screen(activity: UserRegistrationActivity): F {
@@ -101,13 +105,22 @@ class UserRegistrationTest {
     @Test
     fun newPassengerRegistersByEmailCodeAndLogsIn() {
         val correo = "nuevo-${UUID.randomUUID()}@example.com"
-        val activity = openFromLogin()
+        var activity = openFromLogin()
         startWith(activity)
 
-        val email = UserRegistrationFragment2EmailBinding.bind(screen<UserRegistrationFragment2byEmail>(activity).requireView())
+        var email = UserRegistrationFragment2EmailBinding.bind(screen<UserRegistrationFragment2byEmail>(activity).requireView())
         type(email.tvEmail, correo)
         email.sendCodeButton.performClick()
         waitUntil("code sent") { email.continueButton.isEnabled }
+        latestAlert()?.dismiss()
+
+        // Turned after the code was sent: the rebuilt screen asks for the address again.
+        activity = controller.recreate().get()
+        email = UserRegistrationFragment2EmailBinding.bind(screen<UserRegistrationFragment2byEmail>(activity).requireView())
+        assertTrue(email.tvEmail.isEnabled && !email.continueButton.isEnabled)
+        type(email.tvEmail, correo)
+        email.sendCodeButton.performClick()
+        waitUntil("code sent again") { email.continueButton.isEnabled }
         latestAlert()?.dismiss()
         val codigo = Servers.api.lastCodeFor(correo)!!
 
@@ -115,7 +128,7 @@ class UserRegistrationTest {
         type(email.tvCode, if (codigo == "111111") "222222" else "111111")
         email.continueButton.performClick()
         advance(1_100)
-        assertEquals(activity.getString(R.string.verification_code_is_incorrect), email.tvCode.error)
+        waitUntil("code refused") { activity.getString(R.string.verification_code_is_incorrect) == email.tvCode.error }
 
         type(email.tvCode, codigo)
         email.continueButton.performClick()
@@ -182,7 +195,7 @@ class UserRegistrationTest {
     }
 
     @Test
-    fun codeChannelFollowsTheServerConfiguration() {
+    fun codeChannelFollowsTheServerConfigurationAndAPhoneCodeLeadsOn() {
         val configuracion = ConfigurationRepository(retro)
         runBlocking { configuracion.updateConfiguration(Configuracion(registerConfiguracion = RegisterConfiguracion(OTPProvider.TWILIO, true, true))) }
         try {
@@ -190,6 +203,13 @@ class UserRegistrationTest {
             startWith(activity)
             val telefono = UserRegistrationFragment2PhoneBinding.bind(screen<UserRegistrationFragment2byTwilio>(activity).requireView())
             assertEquals(activity.getString(R.string.phone), telefono.tvPhone.hint.toString())
+            val numero = "+53 5${(1_000_000..9_999_999).random()}"
+            type(telefono.tvPhone, numero)
+            telefono.sendCodeButton.performClick()
+            waitUntil("code sent") { telefono.continueButton.isEnabled }
+            type(telefono.tvCode, Servers.api.lastCodeFor(numero)!!)
+            telefono.continueButton.performClick()
+            screen<UserRegistrationFragment3>(activity)
         } finally {
             runBlocking { configuracion.updateConfiguration(Configuracion(registerConfiguracion = RegisterConfiguracion(OTPProvider.CORREO, true, true))) }
         }

@@ -17,8 +17,6 @@ import com.zenririo.oyeetaxi.ui.userRegistration.viewmodel.UserRegistrationViewM
 import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -63,12 +61,11 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
                 UtilsGlobal.isEmptyTrim(edtCodigo) -> { binding.tvCode.error = getString(R.string.empty_verification_code)}
                 edtCodigo.length < 6 -> { binding.tvCode.error = getString(R.string.incomplete_verification_code)}
                 else -> {
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         showProgressDialog(getString(R.string.cheking_your_code))
                         delay(1000)
 
-                        val resultObservation = viewModel.requestVerificationCodeResponse
-                        verifyPhoneNumberWithCode(resultObservation.value?.otpCode, edtCodigo)
+                        verifyPhoneNumberWithCode(viewModel.verifyOTPCode(emailAddressVerifiedOK, edtCodigo))
                     }
                 }
             }
@@ -117,6 +114,8 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
     private fun setupObserver() {
         viewModel.requestVerificationCodeResponse.observe(viewLifecycleOwner) {
             hideProgressDialog()
+            // An answer kept from before this screen was rebuilt (turned) asks for a code again.
+            if (!::emailAddress.isInitialized) return@observe
 
             when {
 
@@ -133,20 +132,14 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
                 //-----------------------------------------------------------------------------------
                 (it.success) -> {
 
-                    if ((it.otpCode?.isNotEmpty()) == true) {
-
-                        if ((it.successMessage?.isNotEmpty()) == true) {
-                            UtilsUI.showSimpleAlertDialog(
-                                requireActivity(),
-                                getString(R.string.message),
-                                it.successMessage!!)
-                        }
-
-                        onCodeSent()
+                    if ((it.successMessage?.isNotEmpty()) == true) {
+                        UtilsUI.showSimpleAlertDialog(
+                            requireActivity(),
+                            getString(R.string.message),
+                            it.successMessage!!)
                     }
-                    else {
-                        binding.tvEmail.error = it.errorMessage
-                    }
+
+                    onCodeSent()
                 }
 
                 //-----------------------------------------------------------------------------------
@@ -169,8 +162,7 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
         binding.tvEmail.helperText = getString(R.string.code_sent)
         binding.llCode.isVisible = true
 
-        val coroutine = CoroutineScope(Dispatchers.IO)
-        coroutine.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.sendCodeButton.isEnabled = false
             binding.sendCodeButton.isChecked = false
 
@@ -189,10 +181,10 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
         findNavController().navigate(R.id.action_userRegistrationFragment2byEmail_to_userRegistrationFragment3)
     }
 
-    internal fun verifyPhoneNumberWithCode(verificationId: String?, code: String) {
+    internal fun verifyPhoneNumberWithCode(codeVerified: Boolean?) {
         hideProgressDialog()
 
-        if (verificationId == code) {
+        if (codeVerified == true) {
             viewModel.correo.postValue(emailAddressVerifiedOK)
             Log.d(TAG_CLASS_NAME, "El Código de Verificación es Correcto")
             goToNextFragment()
@@ -206,6 +198,11 @@ class UserRegistrationFragment2byEmail: Hilt_UserRegistrationFragment2byEmail() 
     private fun startOTPVerification() {
         showProgressDialog(getString(R.string.verify_email))
         viewModel.emailAuthentication(emailAddress)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenririo.oyeetaxi.R
 import com.zenririo.oyeetaxi.databinding.UserRegistrationFragment2PhoneBinding
@@ -14,6 +15,7 @@ import com.zenririo.oyeetaxi.ui.userRegistration.viewmodel.UserRegistrationViewM
 import com.zenririo.oyeetaxi.ui.utils.UtilsUI
 import com.zenririo.oyeetaxi.utils.UtilsGlobal
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * Verifies the phone number with a code the server sends by SMS (Twilio).
@@ -49,11 +51,13 @@ class UserRegistrationFragment2byTwilio : Hilt_UserRegistrationFragment2byTwilio
         binding.continueButton.setOnClickListener {
             val edtCodigo = binding.tvCode.editText!!.text.trim().toString()
             if (verifyCode(binding, edtCodigo)) {
-                if (viewModel.requestVerificationCodeResponse.value?.otpCode == edtCodigo) {
-                    viewModel.telefono.value = phoneNumber
-                    findNavController().navigate(R.id.action_userRegistrationFragment2byTwilio_to_userRegistrationFragment3)
-                } else {
-                    binding.tvCode.error = getString(R.string.verification_code_is_incorrect)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    if (viewModel.verifyOTPCode(phoneNumber, edtCodigo) == true) {
+                        viewModel.telefono.value = phoneNumber
+                        findNavController().navigate(R.id.action_userRegistrationFragment2byTwilio_to_userRegistrationFragment3)
+                    } else {
+                        binding.tvCode.error = getString(R.string.verification_code_is_incorrect)
+                    }
                 }
             }
         }
@@ -64,7 +68,7 @@ class UserRegistrationFragment2byTwilio : Hilt_UserRegistrationFragment2byTwilio
             hideProgressDialog()
             when {
                 (it == null) -> showSnackBar(getString(R.string.fail_server_comunication), true)
-                (it.success && it.otpCode?.isNotEmpty() == true) -> onCodeSent(binding)
+                (it.success) -> onCodeSent(binding)
                 else -> binding.tvPhone.error = it.errorMessage
             }
         }

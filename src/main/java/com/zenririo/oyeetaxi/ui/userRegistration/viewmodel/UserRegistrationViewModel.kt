@@ -94,4 +94,9 @@ class UserRegistrationViewModel @Inject constructor(
             requestVerificationCodeResponse.postValue(userRepository.requestOTPCode(email))
         }
     }
+
+    /**
+     * Whether the server takes the code as the one it sent to the e-mail or phone; null when no answer came.
+     */
+    suspend fun verifyOTPCode(emailOrPhone: String, otpCode: String) = userRepository.verifyOTPCode(emailOrPhone, otpCode)
 }

@@ -236,4 +236,24 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
         return respuesta
     }
 
+    suspend fun verifyOTPCode(emailOrPhone : String, otpCode: String) : Boolean? {
+        val listResponse = handleRequest {
+            retroServiceInterface.verifyOTPCode(emailOrPhone,otpCode)
+        }
+
+        val response = listResponse?.let { listResponse as Response<Boolean> }
+
+        var respuesta : Boolean? = null
+
+        if(response != null){
+            if(response.isSuccessful){
+                logResponse(className,object : Any(){}.javaClass.enclosingMethod, response.code(),response.headers().toString(), response.body().toString())
+                if(response.code() == 200){
+                    respuesta = response.body()
+                }
+            }
+        }
+        return respuesta
+    }
+
 }
