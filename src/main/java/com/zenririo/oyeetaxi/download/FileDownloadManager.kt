@@ -103,7 +103,7 @@ class FileDownloadManager(
             }
         }
 
-        override fun doInBackground(vararg arg0: String?): Boolean {
+        override fun doInBackground(vararg params: String?): Boolean {
 
             return try {
                 val downloadsFolder =
@@ -114,13 +114,10 @@ class FileDownloadManager(
                     destinationFile = File("$downloadsFolder$fileName ($number).apk")
                     number++
                 }
-                val fileLocation: String
-
-
                 //make folder if it does not exist
-                val file2 = File(downloadsFolder)
-                if (!file2.exists()) {
-                    file2.mkdirs()
+                val downloadsDir = File(downloadsFolder)
+                if (!downloadsDir.exists()) {
+                    downloadsDir.mkdirs()
                 }
                 val url = URL(downloadUrl)
                 val connection = url.openConnection() as HttpURLConnection
@@ -144,8 +141,7 @@ class FileDownloadManager(
                         if (totalSize > 0) publishProgress(per.toInt())
                     }
                 } }
-                fileLocation = destinationFile.path
-                openNewVersion(fileLocation)
+                openNewVersion(destinationFile.path)
                 true
             } catch (e: MalformedURLException) {
                 Log.e("DownloadApk", "Update Error: " + e.message)
