@@ -25,13 +25,12 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
 
     // ---------------------------- USUARIOS ------------------------------------------------------
     suspend fun searchUsersPaginatedWithFilter(page: Int = 1, userFilterOptions: UserFilterOptions) : UsuariosPaginados? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             // The API pages are zero-based
             retroServiceInterface.searchUsersPaginatedWithFilter(page = page -1, userFilterOptions = userFilterOptions)
-        }
+        } as Response<UsuariosPaginados>?
         // handleRequest gives back an untyped result. A null result passes through here, so every
         // method below returns null when no response arrived, not false.
-        val response = listResponse?.let { listResponse as Response<UsuariosPaginados> }
 
         var respuesta : UsuariosPaginados? = null
 
@@ -55,10 +54,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
      * Returns the user only on a 200 with a body. Otherwise it returns null.
      */
     suspend fun getUserById(userId: String) : Usuario? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.getUserById(userId)
-        }
-        val response = listResponse?.let { listResponse as Response<Usuario> }
+        } as Response<Usuario>?
 
         var respuesta : Usuario? = null
 
@@ -77,10 +75,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     suspend fun addUser(usuario: Usuario) : Boolean? {
         // Encrip password
         usuario.contrasena = passwordEncode(usuario.contrasena!!)
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.addUser(usuario)
-        }
-        val response = listResponse?.let { listResponse as Response<Usuario> }
+        } as Response<Usuario>?
 
         var respuesta : Boolean? = null
 
@@ -109,10 +106,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
         if(user.contrasena != null) {
             user.contrasena = passwordEncode(user.contrasena!!)
         }
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.updateUser(user)
-        }
-        val response = listResponse?.let { listResponse as Response<Usuario> }
+        } as Response<Usuario>?
 
         var respuesta : Usuario? = null
 
@@ -129,10 +125,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     }
 
     suspend fun userExist(emailOrPhone: String) : Boolean? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.userExist(emailOrPhone)
-        }
-        val response = listResponse?.let { listResponse as Response<Boolean> }
+        } as Response<Boolean>?
 
         var respuesta : Boolean? = null
 
@@ -153,12 +148,11 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     }
 
     suspend fun loginUser(emailOrPhone: String, password: String) : LoginRespuesta? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             // Only the encoded form is sent, so passwordEncode must produce the same output that
             // was stored by addUser and updateUser.
             retroServiceInterface.loginUser(LoginRequest(emailOrPhone = emailOrPhone, password = passwordEncode(password)))
-        }
-        val response = listResponse?.let { listResponse as Response<LoginRespuesta> }
+        } as Response<LoginRespuesta>?
 
         var respuesta : LoginRespuesta? = null
         if(response != null){
@@ -173,10 +167,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     }
 
     suspend fun updateUserLocationById(userId: String, ubicacion: Ubicacion) : Boolean? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.updateUserLocationById(userId,ubicacion)
-        }
-        val response = listResponse?.let { listResponse as Response<Boolean> }
+        } as Response<Boolean>?
 
         var respuesta : Boolean? = null
 
@@ -195,13 +188,11 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
 
     // OTP  --------------------------------------------
     suspend fun requestOTPCode(emailOrPhone: String,passwordReset : Boolean = false) : RequestVerificationCodeResponse? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             // emailOrPhone carries the email or phone as given, and passwordReset marks the code
             // as being for a password reset.
             retroServiceInterface.requestOTPCode(OTPCodeRequest(emailOrPhone = emailOrPhone, passwordReset = passwordReset))
-        }
-
-        val response = listResponse?.let { listResponse as Response<RequestVerificationCodeResponse> }
+        } as Response<RequestVerificationCodeResponse>?
 
         var respuesta : RequestVerificationCodeResponse? = null
 
@@ -217,11 +208,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     }
 
     suspend fun verifyOTPCodeToRestorePassword(idUsuario : String, otpCode: String) : Boolean? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.verifyOTPCodeToRestorePassword(idUsuario,otpCode)
-        }
-
-        val response = listResponse?.let { listResponse as Response<Boolean> }
+        } as Response<Boolean>?
 
         var respuesta : Boolean? = null
 
@@ -237,11 +226,9 @@ class UserRepository @Inject constructor (private val retroServiceInterface: Ret
     }
 
     suspend fun verifyOTPCode(emailOrPhone : String, otpCode: String) : Boolean? {
-        val listResponse = handleRequest {
+        val response = handleRequest {
             retroServiceInterface.verifyOTPCode(emailOrPhone,otpCode)
-        }
-
-        val response = listResponse?.let { listResponse as Response<Boolean> }
+        } as Response<Boolean>?
 
         var respuesta : Boolean? = null
 
