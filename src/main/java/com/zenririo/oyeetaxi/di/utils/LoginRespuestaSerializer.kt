@@ -14,7 +14,6 @@ object LoginRespuestaSerializer : Serializer<LoginRespuesta> {
             val jsonBytes = input.readBytes().decodeToString()
             return Json.decodeFromString(LoginRespuesta.serializer(), jsonBytes)
         } catch (exception: SerializationException) {
-            defaultValue
             throw CorruptionException("Archivo Proto Data Store Corrupto", exception)
         }
     }

@@ -1,6 +1,5 @@
 package com.zenririo.oyeetaxi.ui.base
 
-import android.content.Context
 import android.content.res.Configuration
 
 import androidx.fragment.app.Fragment
@@ -39,7 +38,7 @@ open class BaseFragment : Fragment(){
     }
 
     fun showMessage(title:String,text:String){
-        UtilsUI.showSimpleAlertDialog(requireActivity() as Context,title,text)
+        UtilsUI.showSimpleAlertDialog(requireActivity(),title,text)
     }
 
 }
