@@ -15,14 +15,14 @@ class UserAuthenticationFlow (
 ): Flow<DataStorageRepository.UserAuthentication?>{
     override suspend fun collect(collector: FlowCollector<DataStorageRepository.UserAuthentication?>) {
         upstream.collect { preference ->
-                val userID = preference[DataStorageRepository.USER_ACCOUNT_KEY] ?: ""
+                val userAccount = preference[DataStorageRepository.USER_ACCOUNT_KEY] ?: ""
                 val userPasword = preference[DataStorageRepository.USER_PASSWORD_KEY] ?: ""
                 val userPaswordRemember = preference[DataStorageRepository.USER_PASSWORD_REMEMBER_KEY] ?: false
                 // Nothing stored yet: emit null instead of empty credentials
-                val userAuthentication = if ((userID == "") and (userPasword == "")) null
+                val userAuthentication = if ((userAccount == "") and (userPasword == "")) null
                 else {
                     val userAuthentication = DataStorageRepository.UserAuthentication(
-                        emailOrPhone = userID,
+                        emailOrPhone = userAccount,
                         password = UtilsGlobal.passwordDecode(userPasword),
                         rememberPassword = userPaswordRemember
                     )
